@@ -1,0 +1,11 @@
+package com.ixveria.microclass;
+
+import android.app.Application;
+
+public class MicroClassApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

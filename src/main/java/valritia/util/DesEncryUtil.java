@@ -1,0 +1,101 @@
+package valritia.util;
+
+import java.security.Key;
+import java.security.SecureRandom;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+
+import sun.misc.BASE64Decoder;
+import sun.misc.BASE64Encoder;
+
+public class DesEncryUtil {
+	// DES加密
+	public static String DES = "DES";
+	// 加密算法
+	public static String CIPHER_ALGORITHM = "DES";
+
+	/**
+	 * 生成密钥
+	 * 
+	 * @param key
+	 * @return
+	 * @throws Exception
+	 */
+	public static Key getSecretKey(String key) throws Exception {
+		if (key == null) {
+			throw new Exception("密钥不能为空！");
+		}
+		KeyGenerator keyGenerator = KeyGenerator.getInstance(DES);
+		SecureRandom secureRandom = SecureRandom.getInstance("SHA1PRNG");
+		secureRandom.setSeed(key.getBytes("UTF-8"));
+		keyGenerator.init(secureRandom);
+		Key secretKey = keyGenerator.generateKey();
+		return secretKey;
+	}
+
+	/**
+	 * 加密
+	 * 
+	 * @param data
+	 *            要加密的数据
+	 * @param key
+	 *            密钥
+	 * @return
+	 */
+	public static String encrypt(String data, String key) {
+		String res_str = "";
+		try {
+			Key securekey = getSecretKey(key);
+			Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
+			cipher.init(Cipher.ENCRYPT_MODE, securekey);
+			byte b[] = cipher.doFinal(data.getBytes("UTF-8"));
+			res_str = new BASE64Encoder().encode(b);
+			res_str = res_str.replaceAll("\\s","");
+		} catch (Exception e) {
+			try {
+				throw new Exception("加密失败，请检查参数！");
+			} catch (Exception e1) {
+				e1.printStackTrace();
+			}
+		}
+		return res_str;
+
+	}
+
+	/**
+	 * 解密
+	 * 
+	 * @param data
+	 *            要解密的数据
+	 * @param key
+	 *            密钥
+	 * @return
+	 */
+	public static String detrypt(String data, String key) {
+		String res_str = "";
+		try {
+			Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
+			Key securekey = getSecretKey(key);
+			cipher.init(Cipher.DECRYPT_MODE, securekey);
+			byte represent[] = new BASE64Decoder().decodeBuffer(data);
+			represent = cipher.doFinal(represent);
+			res_str = new String(represent, "UTF-8");
+			res_str = res_str.replaceAll("\\s","");
+		} catch (Exception e) {
+			try {
+				throw new Exception("解密失败，请检查参数！");
+			} catch (Exception e1) {
+				e1.printStackTrace();
+			}
+		}
+		return res_str;
+
+	}
+
+
+
+	public static void main(String[] args) throws Exception {
+	}
+
+}
