@@ -6,8 +6,7 @@ import java.security.SecureRandom;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class AesEncryUtil {
 	// AES加密
@@ -50,7 +49,7 @@ public class AesEncryUtil {
 			Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
 			cipher.init(Cipher.ENCRYPT_MODE, securekey);
 			byte b[] = cipher.doFinal(data.getBytes("UTF-8"));
-			res_str = new BASE64Encoder().encode(b);
+			res_str = Base64.getMimeEncoder(76, "\n".getBytes()).encodeToString(b);
 			res_str = res_str.replaceAll("\\s","");
 		} catch (Exception e) {
 			try {
@@ -78,7 +77,7 @@ public class AesEncryUtil {
 			Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
 			Key securekey = getSecretKey(key);
 			cipher.init(Cipher.DECRYPT_MODE, securekey);
-			byte represent[] = new BASE64Decoder().decodeBuffer(data);
+			byte represent[] = Base64.getMimeDecoder().decode(data);
 			represent = cipher.doFinal(represent);
 			res_str = new String(represent, "UTF-8");
 			res_str = res_str.replaceAll("\\s","");

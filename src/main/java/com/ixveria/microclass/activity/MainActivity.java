@@ -19,6 +19,7 @@ import com.ixveria.microclass.LiveFragement;
 import com.ixveria.microclass.MicroFragment;
 import com.ixveria.microclass.MyFragment;
 import com.ixveria.microclass.R;
+import com.ixveria.microclass.VodFragment;
 import com.ixveria.microclass.adpater.FragmentAdapter;
 import com.ixveria.microclass.api.ApiManager;
 import com.ixveria.microclass.bean.EventBean;
@@ -68,7 +69,7 @@ public class MainActivity extends BaseActivity {
         mFragments = new ArrayList<>();
         mFragments.add(new HomeFragement());
         mFragments.add(WebFragment.newInstance(ApiManager.BaseWebUrl + "cj/teacher_classroom/index.html", "名师在线"));
-        mFragments.add(WebFragment.newInstance(ApiManager.BaseWebUrl + "cj/special_course/index.html", "特色课程"));
+        mFragments.add(VodFragment.newInstance(2));
         mFragments.add(MicroFragment.newInstance(3));
         mFragments.add(LiveFragement.newInstance(0));
         mFragments.add(MyFragment.newInstance(4));

@@ -56,6 +56,12 @@ public class CommentAdapter extends BaseAdapter {
         layoutInflater = LayoutInflater.from(context);
     }
 
+    private boolean shixun;
+
+    public void setShixun(boolean shixun) {
+        this.shixun = shixun;
+    }
+
     public String getCouser_id() {
         return couser_id;
     }
@@ -182,7 +188,7 @@ public class CommentAdapter extends BaseAdapter {
         requestOadBean.setPage(1);
         requestOadBean.setLimit(100);
         requestOadBean.setCq_pid(pid);
-        ApiManager.getApiService().replylist(requestOadBean).subscribeOn(
+        (shixun ? ApiManager.getApiService().replylist1(requestOadBean) : ApiManager.getApiService().replylist(requestOadBean)).subscribeOn(
                 Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                                @Override
@@ -230,7 +236,7 @@ public class CommentAdapter extends BaseAdapter {
             commentQuestion.setCq_key_id(couser_id);
         }
         addCommentBean.setComment_question(commentQuestion);
-        ApiManager.getApiService().addComment(addCommentBean).subscribeOn(
+        (shixun ? ApiManager.getApiService().addComment1(addCommentBean) : ApiManager.getApiService().addComment(addCommentBean)).subscribeOn(
                 Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                                @Override

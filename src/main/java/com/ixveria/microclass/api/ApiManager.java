@@ -10,16 +10,16 @@ public class ApiManager {
     public static String BaseUrl;
     public static String BaseWebUrl;
     public static String BaseDeYuUrl;
-    public static String JiFenUrl="http://points.example/";
+    public static String JiFenUrl=System.getProperty("microclass.server", "http://points.example/");
     public static Retrofit retrofit;
     public static Retrofit deYuRetrofit;
     public static Retrofit jifen;
     public static Retrofit schoolApi;
 
     public static void initBaseUrl() {
-        BaseUrl="http://class.example/";
-        BaseWebUrl="http://class.example/";
-        BaseDeYuUrl="http://class.example/";//统一的德育模块的api地址
+        BaseUrl=System.getProperty("microclass.server", "http://class.example/");
+        BaseWebUrl=System.getProperty("microclass.server", "http://class.example/");
+        BaseDeYuUrl=System.getProperty("microclass.server", "http://class.example/");//统一的德育模块的api地址
     }
 
     public static ApiService getApiService() {
@@ -66,7 +66,7 @@ public class ApiManager {
     public static ApiService schoolApi() {
         if (schoolApi == null)
             schoolApi = new Retrofit.Builder()
-                    .baseUrl("http://school.example/")
+                    .baseUrl(System.getProperty("microclass.server", "http://school.example/"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .build();

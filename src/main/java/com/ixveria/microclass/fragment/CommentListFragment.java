@@ -63,6 +63,7 @@ public class CommentListFragment extends Fragment {
         compositeSubscription=new CompositeSubscription();
         commentAdapter=new CommentAdapter(getActivity());
         commentAdapter.setCouser_id(course_id);
+        commentAdapter.setShixun(getArguments().getBoolean("shixun"));
         commentList.setAdapter(commentAdapter);
         loadCommentList();
         return view;
@@ -80,13 +81,20 @@ public class CommentListFragment extends Fragment {
         return fragment;
     }
 
+    /** shixun: a training course, whose comments go through the teaching/comment/question paths. */
+    public static CommentListFragment newInstance(String couser_id, boolean shixun){
+        CommentListFragment fragment=newInstance(couser_id);
+        fragment.getArguments().putBoolean("shixun",shixun);
+        return fragment;
+    }
+
     private void loadCommentList() {
         RequestCommentBean requestOadBean = new RequestCommentBean();
         requestOadBean.setPage(page);
         requestOadBean.setLimit(limit);
         requestOadBean.setToken((String) SPUtils.get(getActivity(),"token",""));
         requestOadBean.setCq_key_id(course_id);
-        Subscription subscription = ApiManager.getApiService().commentlist(requestOadBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        Subscription subscription = (getArguments().getBoolean("shixun") ? ApiManager.getApiService().commentlist1(requestOadBean) : ApiManager.getApiService().commentlist(requestOadBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                     @Override
                     public void call(ResponseBean<CommentListBean> microCourseBeanResponseBean) {
@@ -119,7 +127,7 @@ public class CommentListFragment extends Fragment {
         commentQuestion.setCq_key_type("5");
         commentQuestion.setCq_key_id(course_id);
         addCommentBean.setComment_question(commentQuestion);
-        Subscription subscription = ApiManager.getApiService().addComment(addCommentBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        Subscription subscription = (getArguments().getBoolean("shixun") ? ApiManager.getApiService().addComment1(addCommentBean) : ApiManager.getApiService().addComment(addCommentBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                     @Override
                     public void call(ResponseBean<CommentListBean> microCourseBeanResponseBean) {

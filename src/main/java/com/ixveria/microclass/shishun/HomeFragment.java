@@ -168,21 +168,21 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Four buttons open ShiXunWebActivity with type 1 to 4. jinrunpeixun instead opens WebActivity
-     * with type 7, started from the fragment.
+     * Four buttons open the native list, space and resource screens. jinrunpeixun instead opens
+     * WebActivity with type 7, started from the fragment.
      */
     @OnClick({R.id.shijipeixun, R.id.xiaobenyanxiu, R.id.yanxiukongjian, R.id.kechengziyuan, R.id.jinrunpeixun})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.shijipeixun:
 
-                Intent intent = new Intent(getActivity(), ShiXunWebActivity.class);
-                intent.putExtra("type", 1);
+                Intent intent = new Intent(getActivity(), ShijiPeixunActivity.class);
+                intent.putExtra("type", 2);
                 getActivity().startActivity(intent);
                 break;
             case R.id.xiaobenyanxiu:
-                Intent xiaoben = new Intent(getActivity(), ShiXunWebActivity.class);
-                xiaoben.putExtra("type", 2);
+                Intent xiaoben = new Intent(getActivity(), XiaobenyanxiuActivity.class);
+                xiaoben.putExtra("type", 3);
                 getActivity().startActivity(xiaoben);
                 break;
             case R.id.jinrunpeixun:
@@ -192,12 +192,12 @@ public class HomeFragment extends Fragment {
                 break;
 
             case R.id.yanxiukongjian:
-                Intent jidi = new Intent(getActivity(), ShiXunWebActivity.class);
+                Intent jidi = new Intent(getActivity(), YanXiuKongjianActivity.class);
                 jidi.putExtra("type", 3);
                 getActivity().startActivity(jidi);
                 break;
             case R.id.kechengziyuan:
-                Intent ziyuan = new Intent(getActivity(), ShiXunWebActivity.class);
+                Intent ziyuan = new Intent(getActivity(), KechengResouceActivity.class);
                 ziyuan.putExtra("type", 4);
                 getActivity().startActivity(ziyuan);
                 break;

@@ -52,9 +52,9 @@ public class ShixunHomeActivity extends BaseActivity {
 
         mFragments = new ArrayList<>();
         mFragments.add(HomeFragment.newInstance(0));
-        mFragments.add(ShiXunWebFragment.newInstance(1));
-        mFragments.add(ShiXunWebFragment.newInstance(2));
-        mFragments.add(ShiXunWebFragment.newInstance(3));
+        mFragments.add(ShixunLiveFragement.newInstance(1));
+        mFragments.add(ShixunTongzhiFragment.newInstance(2));
+        mFragments.add(ShixunMyFragment.newInstance(3));
 
         adapter = new FragmentAdapter(getSupportFragmentManager(), mFragments, mTitles);
         viewpager.setAdapter(adapter);

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixveria.microclass.R;
-import com.ixveria.microclass.TongxiangMainActivity;
+import com.ixveria.microclass.activity.MainActivity;
 import com.ixveria.microclass.shishun.ShixunHomeActivity;
 
 /**
@@ -60,7 +60,7 @@ public class SelectDialog2 extends DialogFragment {
                 // The dialog is dismissed first, then the target activity is started and the host
                 // activity is finished. This relies on getActivity() still being attached.
                 dismiss();
-                intent = new Intent(getActivity(), TongxiangMainActivity.class);
+                intent = new Intent(getActivity(), MainActivity.class);
                 getActivity().startActivity(intent);
                 getActivity().finish();
 
