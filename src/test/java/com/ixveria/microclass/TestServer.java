@@ -1,8 +1,16 @@
 package com.ixveria.microclass;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import server.BackendServer;
 
@@ -36,6 +44,25 @@ public final class TestServer {
             }
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Clicks a view and runs the main looper. ButterKnife blocks every click until a posted
+     * runnable re-enables them, so the flag is set back here for the next click.
+     */
+    public static void click(View view) throws Exception {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Builds, as Android would, the activity that the given one started last. */
+    public static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private TestServer() {
