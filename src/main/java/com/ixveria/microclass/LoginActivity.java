@@ -434,7 +434,7 @@ public class LoginActivity extends AppCompatActivity {
                         tvNo.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                jumpActivity();
+                                isSelectSubject(mUserBean);
                                 mDialog.dismiss();
                             }
                         });
@@ -512,14 +512,14 @@ public class LoginActivity extends AppCompatActivity {
                         mDialog.setCanceledOnTouchOutside(false);
                         mDialog.show();
                     } else {
-                        jumpActivity();
+                        isSelectSubject(mUserBean);
                     }
                 }
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                jumpActivity();
+                isSelectSubject(mUserBean);
             }
         });
     }

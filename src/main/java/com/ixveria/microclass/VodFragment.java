@@ -27,8 +27,8 @@ import com.ixveria.microclass.fragment.WebFragment;
 import java.lang.reflect.Field;
 
 /**
- * Hosts two child fragments in R.id.content and switches them with the radio group. The oad button
- * shows webFragment, and any other checked id shows microSubFragment.
+ * Hosts three child fragments in R.id.content and switches them with the radio group. The oad button
+ * shows webFragment, the osf button osfFragment, and any other checked id shows microSubFragment.
  */
 public class VodFragment extends Fragment {
 
@@ -76,6 +76,9 @@ public class VodFragment extends Fragment {
         transaction.hide(webFragment);
         transaction.add(R.id.content, microSubFragment);
         transaction.hide(microSubFragment);
+        osfFragment = new OadSubFragment();
+        transaction.add(R.id.content, osfFragment);
+        transaction.hide(osfFragment);
         transaction.commit();
 
         radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -85,10 +88,14 @@ public class VodFragment extends Fragment {
                 transaction = fragmentManager.beginTransaction();
                 transaction.hide(webFragment);
                 transaction.hide(microSubFragment);
+                transaction.hide(osfFragment);
                 if (i == R.id.oad_radiobutton) {
                     transaction.show(webFragment);
                     // commitAllowingStateLoss lets the switch go through even after the host's
                     // state has been saved, at the cost of that change not being restored.
+                    transaction.commitAllowingStateLoss();
+                } else if (i == R.id.osf_radiobutton) {
+                    transaction.show(osfFragment);
                     transaction.commitAllowingStateLoss();
                 } else {
                     transaction.show(microSubFragment);

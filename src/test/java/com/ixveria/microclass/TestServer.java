@@ -26,8 +26,9 @@ public final class TestServer {
         if (server == null) {
             server = new BackendServer();
             server.start(0);
-            System.setProperty("microclass.server", server.base() + "/");
         }
+        // Each Robolectric sandbox has its own server; the app is pointed at the one of the class that runs.
+        System.setProperty("microclass.server", server.base() + "/");
         return server;
     }
 

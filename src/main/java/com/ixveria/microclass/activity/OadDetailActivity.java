@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -213,8 +214,7 @@ public class OadDetailActivity extends BaseActivity implements MyPlayer.TimeChan
         HttpProxyCacheServer proxy = App.getProxy(this);
         proxy.registerCacheListener(this, microCourseBean.getMc_video());
         proxy.isCached(microCourseBean.getMc_video());
-        proxy.getProxyUrl(microCourseBean.getMc_video());
-        videoplayer.setUp(microCourseBean.getMc_video(), 0, "");
+        videoplayer.setUp(proxy.getProxyUrl(microCourseBean.getMc_video()), 0, "");
 
         Glide.with(this).load(microCourseBean.getMc_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(videoplayer.thumbImageView);
     }
@@ -239,7 +239,7 @@ public class OadDetailActivity extends BaseActivity implements MyPlayer.TimeChan
         oadDesc.setText(pageDataBean.getLc_abstract());
 
         App.getProxy(this);
-        videoplayer.setUp("rtmp://live.hkstv.hk.lxdns.com/live/hks", 0, "");
+        videoplayer.setUp(TextUtils.isEmpty(pageDataBean.getLc_video()) ? pageDataBean.getStudent().getHigh().getDesktop() : pageDataBean.getLc_video(), 0, "");
         Glide.with(this).load(pageDataBean.getLc_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(videoplayer.thumbImageView);
 
     }
@@ -269,8 +269,7 @@ public class OadDetailActivity extends BaseActivity implements MyPlayer.TimeChan
         HttpProxyCacheServer proxy = App.getProxy(this);
         proxy.registerCacheListener(this, courseBean.getDc_video());
         proxy.isCached(courseBean.getDc_video());
-        proxy.getProxyUrl(courseBean.getDc_video());
-        videoplayer.setUp(courseBean.getDc_video(), 0, "");
+        videoplayer.setUp(proxy.getProxyUrl(courseBean.getDc_video()), 0, "");
         Glide.with(this).load(courseBean.getDc_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(videoplayer.thumbImageView);
 
     }

@@ -213,8 +213,8 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener, O
                 type = "4";
                 break;
         }
-        // Reruns with the current page. page 1 replaces the list on response, and any later page
-        // appends to it.
+        // Reruns from page 1, so the response replaces the rows of the previous type.
+        page = 1;
         searchList(false);
     }
 }

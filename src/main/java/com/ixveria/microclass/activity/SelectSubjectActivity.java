@@ -164,6 +164,7 @@ public class SelectSubjectActivity extends AppCompatActivity {
                 keMuBean.setSelect(true);
                 mSubjectList.add(0, keMuBean);
                 dateAdapter.notifyDataSetChanged();
+                subjectAdapter.notifyDataSetChanged();
             }
         });
         rvDate.setAdapter(dateAdapter);

@@ -17,7 +17,7 @@ import com.ixveria.microclass.utils.SPUtils;
 
 public class TianYuLoginActivity extends AppCompatActivity {
 
-    String url = "http://sso.example:30002/oauthserver?client_id=YOUR_CLIENT_ID&platformCode=330483&redirect_uri=MainActivity";
+    String url = System.getProperty("microclass.server", "http://sso.example:30002/") + "oauthserver?client_id=YOUR_CLIENT_ID&platformCode=330483&redirect_uri=MainActivity";
 
     @BindView(R.id.ceyan_detail)
     WebView ceyanDetail;

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.text.Html;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -23,13 +24,16 @@ import com.ixveria.microclass.bean.ResponseBean;
 import com.ixveria.microclass.bean.SearchBean;
 import com.ixveria.microclass.fragment.CommentListFragment;
 import com.ixveria.microclass.fragment.HomeWorkFragment;
+import com.ixveria.microclass.utils.DataBaseHelper;
 import com.ixveria.microclass.utils.HtmlUtil;
 import com.ixveria.microclass.widget.TopBar;
 import com.bumptech.glide.Glide;
 import com.danikula.videocache.CacheListener;
 import com.danikula.videocache.HttpProxyCacheServer;
+import com.j256.ormlite.dao.Dao;
 
 import java.io.File;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -296,6 +300,17 @@ public class VideoPlayActivity extends BaseActivity implements CacheListener {
         if (percentsAvailable == 100 && !is100) {
             // 完全缓存成功
             is100 = true;
+            // Kept as an offline course once per cached file; the offline list plays it as type 3.
+            try {
+                Dao<OfflineCourseBean, Integer> dao = DataBaseHelper.getHelper(this).getUserDao();
+                if (dao.queryForEq("filPath", cacheFile.getAbsolutePath()).isEmpty()) {
+                    dao.create(new OfflineCourseBean(familyCourseBean.getHe_title(), familyCourseBean.getHe_img(),
+                            Html.fromHtml(familyCourseBean.getHe_abstract()).toString().trim(), "",
+                            familyCourseBean.getCreate_dateline_format(), familyCourseBean.getHe_demand_num(), cacheFile.getAbsolutePath()));
+                }
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
         }
         Log.e("chengcl", "percentsAvailable=" + percentsAvailable + "  url=" + url + " /n" + cacheFile.getAbsolutePath());
 

@@ -30,6 +30,20 @@ public class OfflineCourseBean implements Serializable {
     private String filPath;
     private boolean delete;
 
+    public OfflineCourseBean() {
+    }
+
+    public OfflineCourseBean(String courseName, String courseImg, String courseDesc, String courseTeacher,
+                             String courseTime, String seeNum, String filPath) {
+        this.courseName = courseName;
+        this.courseImg = courseImg;
+        this.courseDesc = courseDesc;
+        this.courseTeacher = courseTeacher;
+        this.courseTime = courseTime;
+        this.seeNum = seeNum;
+        this.filPath = filPath;
+    }
+
     public String getCourseName() {
         return courseName;
     }

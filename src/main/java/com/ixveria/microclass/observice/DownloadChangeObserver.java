@@ -6,8 +6,13 @@ import android.database.ContentObserver;
 import android.database.Cursor;
 import android.os.Handler;
 
+import com.ixveria.microclass.bean.EventBean;
+import com.ixveria.microclass.constants.Constants;
+import com.ixveria.microclass.utils.EventBusUtil;
+
 /**
- * Reports the percent progress of one DownloadManager download whenever observed content changes.
+ * Reports the percent progress of one DownloadManager download whenever observed content changes,
+ * and posts the install_apk event with the downloaded file's Uri once it has finished.
  * Callbacks run on the given handler.
  */
 public class DownloadChangeObserver extends ContentObserver {
@@ -44,6 +49,9 @@ public class DownloadChangeObserver extends ContentObserver {
           // Multiplying before dividing keeps integer precision: 512 of 2048 bytes gives 25.
           int progress = (int) (100 * downloadBytes / totalBytes);
           listener.onProgress(progress);
+        }
+        if (c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+          EventBusUtil.post(new EventBean(Constants.INSTALL_APK, downloadManager.getUriForDownloadedFile(downloadId)));
         }
       }
     } finally {

@@ -81,7 +81,7 @@ public class HomeFragment extends Fragment {
     MyListView listview;
     private ShixunHomeNoticeAdapter homeNoticeAdapter;
     /**
-     * Holds the notices received so far. A tapped list row is read from here by its position.
+     * Holds the notices of the category shown. A tapped list row is read from here by its position.
      */
     public List<ShixunLooperBean.PageDataBean> beanList = new ArrayList<>();
     @BindView(R.id.jigoulayout)
@@ -257,6 +257,7 @@ public class HomeFragment extends Fragment {
                     public void call(ResponseBean<ShixunLooperBean> loopBeanResponseBean) {
                         if (loopBeanResponseBean.getCode().equals("1")) {
                             List<ShixunLooperBean.PageDataBean> shixunLooperBeens = loopBeanResponseBean.getData().getPage_data();
+                            beanList.clear();
                             beanList.addAll(shixunLooperBeens);
                             homeNoticeAdapter.setLiveClassBeanList(shixunLooperBeens);
                             homeNoticeAdapter.notifyDataSetChanged();

@@ -132,13 +132,14 @@ public class MyShouCangActivity extends BaseActivity implements OnRefreshListene
     }
 
     /**
-     * Builds the request from the stored token. The reply's page_now decides whether its rows
-     * replace the list or extend it.
+     * Builds the request from the stored token and the chosen subject. The reply's page_now decides
+     * whether its rows replace the list or extend it.
      */
     private void loadCourseList(boolean showLoading, String type1, String type2) {
         ShixunRequestBean shixunRequestBean = new ShixunRequestBean();
         shixunRequestBean.setToken((String) SPUtils.get(this, "token", ""));
         shixunRequestBean.setApi("json");
+        shixunRequestBean.setSubject_id(filterView2.getSubjectId(type2));
         ApiManager.getApiService().getshoucang(shixunRequestBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ResponseBean<ShouCangBean>>() {
             @Override

@@ -137,6 +137,7 @@ public class ShijiPeixunActivity extends BaseActivity implements OnRefreshListen
     public void filter(FilterBean type1, FilterBean type2) {
         this.type1 = type1;
         this.type2 = type2;
+        curPage = 1;
         loadCourseList(true, type1, type2);
     }
 
@@ -146,6 +147,7 @@ public class ShijiPeixunActivity extends BaseActivity implements OnRefreshListen
         shixunRequestBean.setToken((String) SPUtils.get(this, "token", ""));
         shixunRequestBean.setApi("json");
         shixunRequestBean.setTs_type(type + "");
+        shixunRequestBean.setPage(curPage);
         if (type1 != null && !TextUtils.isEmpty(type1.getV()))
             shixunRequestBean.setStudy_period(type1.getV() + "");
         if (type2 != null && !TextUtils.isEmpty(type2.getV()))

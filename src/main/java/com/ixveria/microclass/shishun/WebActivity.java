@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.ixveria.microclass.R;
 import com.ixveria.microclass.activity.BaseActivity;
+import com.ixveria.microclass.api.ApiManager;
 import com.ixveria.microclass.utils.SPUtils;
 import com.ixveria.microclass.widget.TopBar;
 
@@ -25,7 +26,7 @@ import com.ixveria.microclass.widget.TopBar;
  * the login token as a cookie like ShiXunWebFragment. The title comes from the page.
  */
 public class WebActivity extends BaseActivity {
-    private static final String PORTAL = "http://portal.example/";
+    private final String PORTAL = ApiManager.BaseWebUrl;
 
     @BindView(R.id.top_bar)
     TopBar topBar;
@@ -72,8 +73,6 @@ public class WebActivity extends BaseActivity {
                 return PORTAL + "user/main_m/grkj?api=";//个人空间
             case 2:
                 return PORTAL + "yxxt/xjkj_m/index?api=";//校级空间
-            case 3:
-                return PORTAL + "yxxt/yxhd_m/index?api=";//研修活动
             case 4:
                 return getIntent().getStringExtra("sourceid");//资源下载地址
             case 6:

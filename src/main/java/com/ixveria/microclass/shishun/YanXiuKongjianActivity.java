@@ -14,8 +14,8 @@ import com.ixveria.microclass.activity.BaseActivity;
 import com.ixveria.microclass.widget.TopBar;
 
 /**
- * Menu screen whose five entries each open WebActivity, differing only in the integer "type" extra
- * they pass.
+ * Menu screen whose entries open WebActivity, differing only in the integer "type" extra they
+ * pass; offline_layout opens the 基地培训 course list (type 4).
  */
 public class YanXiuKongjianActivity extends BaseActivity {
 
@@ -54,8 +54,8 @@ public class YanXiuKongjianActivity extends BaseActivity {
      */
     @OnClick({R.id.jinrunpeixun, R.id.offline_layout, R.id.gerenkongjian, R.id.xiaojikongjian, R.id.chengzhangdaan})
     public void onViewClicked(View view) {
-        // The entries map to types as follows: jinrunpeixun 7, offline_layout 3, gerenkongjian 1,
-        // xiaojikongjian 2, chengzhangdaan 6. The "type" number is the only thing that tells the
+        // The entries map to types as follows: jinrunpeixun 7, gerenkongjian 1, xiaojikongjian 2,
+        // chengzhangdaan 6. The "type" number is the only thing that tells the
         // launches apart, so changing it changes what WebActivity is asked to show.
         switch (view.getId()) {
             case R.id.jinrunpeixun:
@@ -64,8 +64,8 @@ public class YanXiuKongjianActivity extends BaseActivity {
                 startActivity(intent4);
                 break;
             case R.id.offline_layout:
-                Intent intent3 = new Intent(this, WebActivity.class);
-                intent3.putExtra("type", 3);
+                Intent intent3 = new Intent(this, XiaobenyanxiuActivity.class);
+                intent3.putExtra("type", 4);
                 startActivity(intent3);
                 break;
             case R.id.gerenkongjian:

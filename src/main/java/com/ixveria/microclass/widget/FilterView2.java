@@ -25,7 +25,9 @@ import com.ixveria.microclass.bean.ShixunSubjectBean;
 import com.ixveria.microclass.utils.SPUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -57,6 +59,7 @@ public class FilterView2 extends FrameLayout {
     private FilterViewAdapter adapter1;
     private FilterViewAdapter adapter2;
     private FilterListener filterListener;
+    private Map<String, String> subjectIds = new HashMap<>();
 
     public FilterListener getFilterListener() {
         return filterListener;
@@ -226,6 +229,7 @@ public class FilterView2 extends FrameLayout {
                             List<String> strs = new ArrayList<String>();
                             for (ShixunSubjectBean bean : listResponseBean.getData()) {
                                strs.add(bean.getSucject_name());
+                               subjectIds.put(bean.getSucject_name(), String.valueOf(bean.getSucject_id()));
                             }
                             // adapter2 is read when the response arrives. If the popup was
                             // reopened in the meantime, the data goes to the newest adapter.
@@ -240,6 +244,13 @@ public class FilterView2 extends FrameLayout {
 
                     }
                 });
+    }
+
+    /**
+     * The id of the subject a second-column label names; null for a label the server did not list.
+     */
+    public String getSubjectId(String name) {
+        return subjectIds.get(name);
     }
 
     /**
