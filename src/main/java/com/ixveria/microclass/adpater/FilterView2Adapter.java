@@ -1,67 +1,20 @@
 package com.ixveria.microclass.adpater;
 
 import android.content.Context;
-import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
-import com.ixveria.microclass.R;
 import com.ixveria.microclass.bean.FilterBean;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Rows of a filter drop-down. The row whose label equals the select name is drawn in text_press.
+ * Filter drop-down rows labelled by each bean's name (n).
  */
-public class FilterView2Adapter extends BaseAdapter {
-    private Context context;
-    private List<FilterBean> strings = new ArrayList<>();
-    private String selectName;
+public class FilterView2Adapter extends FilterListAdapter<FilterBean> {
 
     public FilterView2Adapter(Context context) {
-        this.context = context;
-    }
-
-    public List<FilterBean> getStrings() {
-        return strings;
-    }
-
-    public void setStrings(List<FilterBean> strings) {
-        this.strings = strings;
-    }
-
-    public void setSelectName(String selectName) {
-        this.selectName = selectName;
+        super(context);
     }
 
     @Override
-    public int getCount() {
-        return strings.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return strings.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View view, ViewGroup viewGroup) {
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.filter_list_item, viewGroup, false);
-        }
-        TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-        String name = strings.get(position).getN();
-        tvName.setText(name);
-        tvName.setTextColor(context.getResources().getColor(TextUtils.equals(name, selectName) ? R.color.text_press : R.color.black));
-        return view;
+    protected String label(FilterBean item) {
+        return item.getN();
     }
 }
