@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.AdapterView;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -62,28 +61,10 @@ public class AirClassroomJobsTest {
 
     /** Signs in on the login screen, skips the optional update, picks the air classroom if asked, and builds it. */
     static MainActivity login(String name, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.username)).setText(name);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        TestServer.click(login.findViewById(R.id.login));
-        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_alert_base_no) != null);
-        TestServer.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_alert_base_no));
-        Intent[] screen = new Intent[1];
-        TestServer.waitFor(() -> {
-            Intent intent = shadowOf(login).getNextStartedActivity();
-            if (intent != null && intent.getComponent() != null) {
-                screen[0] = intent;
-            }
-            return screen[0] != null;
-        });
-        Activity next = build(screen[0]);
+        Activity next = TestServer.login(name, password);
         if (next instanceof SelectDialog) {
             TestServer.click(next.findViewById(R.id.tongxiangwangxiao));
             next = TestServer.next(next);
-        }
-        while (shadowOf(login).getNextStartedActivity() != null) {
-            // drops the login screen's permission request
         }
         return (MainActivity) next;
     }

@@ -2,7 +2,6 @@ package com.ixveria.microclass;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.support.v4.app.Fragment;
@@ -10,7 +9,6 @@ import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -71,7 +69,7 @@ public class MoralChatPushJobsTest {
 
     @Test
     public void szpjLoginOpensMoralPageWithTokenCookieAndBackGoesBackInPageFirst() throws Exception {
-        Activity deyu = login("szpj", "szpj123");
+        Activity deyu = TestServer.login("szpj", "szpj123");
         assertTrue(deyu instanceof DeyuActivity);
         String page = ApiManager.BaseUrl + "boz_deyulife/deyulife.html";
         WebView web = deyu.findViewById(R.id.webview);
@@ -89,7 +87,7 @@ public class MoralChatPushJobsTest {
 
     @Test
     public void loginAndTokenLaunchSetPushAliasToUserIdAndHostFindsPushComponents() throws Exception {
-        login("ydjy", "ydjy123");
+        TestServer.login("ydjy", "ydjy123");
         assertEquals("102", field(JPushInterface.class, null, "sAlias"));
 
         Intent launch = new Intent(app, WelcomeActivity.class).putExtra("token", "tok-multi").putExtra("appcode", "szpj");
@@ -138,7 +136,7 @@ public class MoralChatPushJobsTest {
     @Test
     public void imLoginRegistersTheTypedUserWhenImDoesNotKnowIt() throws Exception {
         imAccounts().remove("kzkt");
-        login("kzkt", "kzkt123");
+        TestServer.login("kzkt", "kzkt123");
         assertEquals("IM_PASSWORD_PLACEHOLDER", imAccounts().get("kzkt"));
         assertEquals("kzkt", field(JMessageClient.class, null, "sLoggedInUser"));
         assertEquals(false, SPUtils.get(app, "im_register_fail", true));
@@ -148,7 +146,7 @@ public class MoralChatPushJobsTest {
     @Test
     public void imLoginFailureIsRecorded() throws Exception {
         imAccounts().put("kzkt", "another-password");
-        login("kzkt", "kzkt123");
+        TestServer.login("kzkt", "kzkt123");
         assertEquals(true, SPUtils.get(app, "im_login_fail", false));
         imAccounts().remove("kzkt");
     }
@@ -185,24 +183,6 @@ public class MoralChatPushJobsTest {
     }
 
     // ---- helpers: the app's own start paths ----
-
-    /** Logs in on the login screen, declines the update the seeded server offers, and opens the screen routed to. */
-    private Activity login(String name, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.username)).setText(name);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        TestServer.click(login.findViewById(R.id.login));
-        TestServer.waitFor(() -> login.isFinishing() || field(LoginActivity.class, login, "mDialog") != null);
-        if (!login.isFinishing()) {
-            TestServer.click(((Dialog) field(LoginActivity.class, login, "mDialog")).findViewById(R.id.tv_alert_base_no));
-            TestServer.waitFor(login::isFinishing);
-        }
-        Intent next = shadowOf(login).getNextStartedActivity();
-        while (next.getComponent() == null) {
-            next = shadowOf(login).getNextStartedActivity();
-        }
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-    }
 
     private static void pressBack(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -2,9 +2,12 @@ package com.ixveria.microclass;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -64,6 +67,35 @@ public final class TestServer {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Signs in on the login screen, declines the update the seeded server offers and builds the
+     * screen the login routes to.
+     */
+    public static Activity login(String name, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.username)).setText(name);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        click(login.findViewById(R.id.login));
+        waitFor(() -> updateOffer() != null);
+        click(updateOffer().findViewById(R.id.tv_alert_base_no));
+        waitFor(login::isFinishing);
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        while (intent.getComponent() == null) {
+            // the login screen's permission request may come first
+            intent = shadowOf(login).getNextStartedActivity();
+        }
+        while (shadowOf(login).getNextStartedActivity() != null) {
+            // or after: drops it, so the next screen's started list holds only its own
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static Dialog updateOffer() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tv_alert_base_no) != null ? dialog : null;
     }
 
     private TestServer() {

@@ -1,7 +1,6 @@
 package com.ixveria.microclass.shishun;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -12,7 +11,6 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.AdapterView;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
@@ -59,22 +56,11 @@ public class TrainingJobsTest {
 
     /** Logs in on the login screen, declines the update offer and builds the screen it opens. */
     static Activity login(String name, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.username)).setText(name);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        TestServer.click(login.findViewById(R.id.login));
-        TestServer.waitFor(() -> updateOffer() != null);
-        TestServer.click(updateOffer().findViewById(R.id.tv_alert_base_no));
-        return open(login);
+        return TestServer.login(name, password);
     }
 
     static ShixunHomeActivity home() throws Exception {
         return (ShixunHomeActivity) login("ydjy", "ydjy123");
-    }
-
-    private static Dialog updateOffer() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tv_alert_base_no) != null ? dialog : null;
     }
 
     /** The intent of the screen the given one started last (intents without a component are skipped). */
