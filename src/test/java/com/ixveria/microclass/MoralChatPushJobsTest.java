@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -34,9 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -169,6 +173,26 @@ public class MoralChatPushJobsTest {
     }
 
     @Test
+    public void qaTabSendsToTheCoursesRoomAndShowsItsMessagesAgainOnReturn() throws Exception {
+        MainActivity main = (MainActivity) TestServer.login("kzkt", "kzkt123");
+        ActivityController<LivePlayActivity> course = openLivePlay(main, "2");
+        ListView list = chat(course.get()).getView().findViewById(R.id.chat_list);
+        int before = list.getCount();
+        for (String text : new String[]{"第一题怎么做", "谢谢老师"}) {
+            ((EditText) chat(course.get()).getView().findViewById(R.id.chat_input)).setText(text);
+            TestServer.click(chat(course.get()).getView().findViewById(R.id.chat_send));
+        }
+        assertEquals("", ((EditText) chat(course.get()).getView().findViewById(R.id.chat_input)).getText().toString());
+        assertEquals(Arrays.asList("kzkt：第一题怎么做", "kzkt：谢谢老师"), rows(list).subList(before, before + 2));
+        course.pause().stop().destroy();
+        ActivityController<LivePlayActivity> other = openLivePlay(main, "1");
+        assertFalse(rows(chat(other.get()).getView().findViewById(R.id.chat_list)).contains("kzkt：谢谢老师"));
+        other.pause().stop().destroy();
+        List<String> again = rows(chat(openLivePlay(main, "2").get()).getView().findViewById(R.id.chat_list));
+        assertEquals(Arrays.asList("kzkt：第一题怎么做", "kzkt：谢谢老师"), again.subList(before, before + 2));
+    }
+
+    @Test
     public void teachersOwnLiveCourseOpensPushHandingItsUrlToThePublisher() throws Exception {
         MainActivity main = signedInMain("tok-teacher", "105");
         clickLiveCourse(main, "1");
@@ -215,14 +239,25 @@ public class MoralChatPushJobsTest {
     }
 
     private long roomOfLivePlay(MainActivity main, String lcId) throws Exception {
-        clickLiveCourse(main, lcId);
-        Intent play = shadowOf(main).getNextStartedActivity();
-        assertEquals(LivePlayActivity.class.getName(), play.getComponent().getClassName());
-        LivePlayActivity player = Robolectric.buildActivity(LivePlayActivity.class, play).setup().get();
-        TestServer.waitFor(() -> chat(player) != null && chat(player).getView() != null);
-        ChatFragment chat = chat(player);
+        ChatFragment chat = chat(openLivePlay(main, lcId).get());
         assertEquals(chat.getArguments().getLong("roomId"), (long) field(ChatFragment.class, chat, "mRoomId"));
         return (long) field(ChatFragment.class, chat, "mRoomId");
+    }
+
+    private ActivityController<LivePlayActivity> openLivePlay(MainActivity main, String lcId) throws Exception {
+        clickLiveCourse(main, lcId);
+        ActivityController<LivePlayActivity> player =
+                Robolectric.buildActivity(LivePlayActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        TestServer.waitFor(() -> chat(player.get()) != null && chat(player.get()).getView() != null);
+        return player;
+    }
+
+    private static List<String> rows(ListView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            rows.add((String) list.getItemAtPosition(i));
+        }
+        return rows;
     }
 
     private static ChatFragment chat(FragmentActivity activity) {
