@@ -684,6 +684,7 @@ class Api {
     private JsonObject attendanceView(JsonObject a) {
         JsonObject v = a.deepCopy();
         v.addProperty("wa_start_time_format", s(a, "wa_start_time").isEmpty() ? "" : format(s(a, "wa_start_time")));
+        v.addProperty("create_dateline_format", s(v, "wa_start_time_format"));
         JsonObject u = first("users", "user_id", s(a, "user_id"));
         JsonObject school = first("schools", "sm_id", s(u, "sm_id"));
         v.addProperty("tu_name", s(u, "user_realname"));
@@ -867,9 +868,9 @@ class Api {
         return r.p("ts_id").isEmpty() ? r.p("id") : r.p("ts_id");
     }
 
-    /** A filter field sent empty (or not sent) matches everything. */
+    /** A filter field sent empty (or not sent) matches everything, as does study_period "0" (所有学段). */
     private static boolean match(JsonObject o, String field, BackendServer.Req r) {
-        return r.p(field).isEmpty() || s(o, field).equals(r.p(field));
+        return r.p(field).isEmpty() || field.equals("study_period") && r.p(field).equals("0") || s(o, field).equals(r.p(field));
     }
 
     private List<JsonObject> rows(String key, Predicate<JsonObject> keep) {

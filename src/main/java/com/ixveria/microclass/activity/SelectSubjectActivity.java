@@ -158,6 +158,7 @@ public class SelectSubjectActivity extends AppCompatActivity {
                 List<KeMuBean> type1List = mDateList.get(position).getType1();
                 mSubjectList.clear();
                 mSubjectList.addAll(type1List);
+                mSubjectIdMap.clear();
 
                 KeMuBean keMuBean = new KeMuBean();
                 keMuBean.setName("全部");

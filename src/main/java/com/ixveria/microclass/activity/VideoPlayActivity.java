@@ -236,9 +236,10 @@ public class VideoPlayActivity extends BaseActivity implements CacheListener {
                         // empty.
                         if (pageDataBeanResponseBean.getCode().equals("1")) {
                             familyCourseBean = pageDataBeanResponseBean.getData();
-                            // course_id is not set on this path, so initTab builds the comment
-                            // list with the empty string set in onCreate.
+                            // examId and course_id must be set before initTab, as in
+                            // playFamilyCourse.
                             examId = familyCourseBean.getExam_id();
+                            course_id = familyCourseBean.getHe_id();
                             initTab();
                             topBar.setTitle(familyCourseBean.getHe_title());
                             topBar.setLeftButtonListener(R.drawable.ic_back, new View.OnClickListener() {

@@ -135,8 +135,8 @@ public class CommentAdapter extends BaseAdapter {
                 });
             }
         });
-        // The like listener is attached only when is_set_good is 0. For any other value, no
-        // listener is set here.
+        // The like listener is attached only when is_set_good is 0. For any other value, it is
+        // cleared.
         if (commentListBean.getIs_set_good() ==0) {
             viewHolder.zan.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -144,8 +144,11 @@ public class CommentAdapter extends BaseAdapter {
                     dianzhan(commentListBean.getCa_id(),holder);
                 }
             });
+        } else {
+            viewHolder.zan.setOnClickListener(null);
         }
         viewHolder.comment.setText(commentListBean.getCq_content());
+        viewHolder.commentRepy.setText("");
 
         return view;
     }

@@ -118,6 +118,7 @@ public class CourseAdapter extends BaseAdapter {
             });
         }else if (TextUtils.isEmpty(liveClassBean.getTu_id())){
             viewHolder.yuyue.setVisibility(View.VISIBLE);
+            viewHolder.yuyue.setText("预约");
             final ViewHolder holder=viewHolder;
             viewHolder.yuyue.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -82,8 +82,7 @@ public class SearchCourseAdapter extends BaseAdapter {
         viewHolder.liveTime.setText(liveClassBean.getCreate_dateline_format());
         viewHolder.liveTeacher.setText(liveClassBean.getTeacher());
         viewHolder.liveSee.setText(liveClassBean.getDemand_num());
-        // When the open status is null, the badge is not touched, so a recycled row keeps the
-        // previous row's badge state.
+        // When the open status is null, the badge is hidden.
         if (liveClassBean.getLc_open_status() != null) {
             // Only "1" and "2" show a badge, each with its own text, colour and background. Any
             // other value hides it.
@@ -100,9 +99,11 @@ public class SearchCourseAdapter extends BaseAdapter {
             } else {
                 viewHolder.liveStatus.setVisibility(View.GONE);
             }
+        } else {
+            viewHolder.liveStatus.setVisibility(View.GONE);
         }
 
-        // When the choose status is null, the button is left as the recycled row had it.
+        // When the choose status is null, the button is hidden.
         if (liveClassBean.getLc_choose_status() != null) {
             if (liveClassBean.getLc_choose_status().equals("1")) {
                 viewHolder.liveEnter.setVisibility(View.VISIBLE);
@@ -115,6 +116,8 @@ public class SearchCourseAdapter extends BaseAdapter {
             } else {
                 viewHolder.liveEnter.setVisibility(View.GONE);
             }
+        } else {
+            viewHolder.liveEnter.setVisibility(View.GONE);
         }
 
 

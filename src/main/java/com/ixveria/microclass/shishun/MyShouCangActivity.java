@@ -63,8 +63,8 @@ public class MyShouCangActivity extends BaseActivity implements OnRefreshListene
     private MyShoucangAdapter courseAdapter;
     private int type;
     /**
-     * Starts at 1. Refresh resets it, load-more bumps it, and the reply's page_now then adjusts
-     * it.
+     * Starts at 1 and is sent as page. Refresh and filter reset it, load-more bumps it, and the
+     * reply's page_now then adjusts it.
      */
     private int curPage = 1;
     private int pageSize = 10;
@@ -128,6 +128,7 @@ public class MyShouCangActivity extends BaseActivity implements OnRefreshListene
     public void filter(String type1, String type2) {
         this.type1 = type1;
         this.type2 = type2;
+        curPage = 1;
         loadCourseList(true, type1, type2);
     }
 
@@ -139,6 +140,7 @@ public class MyShouCangActivity extends BaseActivity implements OnRefreshListene
         ShixunRequestBean shixunRequestBean = new ShixunRequestBean();
         shixunRequestBean.setToken((String) SPUtils.get(this, "token", ""));
         shixunRequestBean.setApi("json");
+        shixunRequestBean.setPage(curPage);
         shixunRequestBean.setSubject_id(filterView2.getSubjectId(type2));
         ApiManager.getApiService().getshoucang(shixunRequestBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ResponseBean<ShouCangBean>>() {

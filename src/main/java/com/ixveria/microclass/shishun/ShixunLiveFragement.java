@@ -170,6 +170,7 @@ public class ShixunLiveFragement extends Fragment implements OnLoadMoreListener,
         shixunRequestBean.setToken((String) SPUtils.get(getActivity(), "token", ""));
         shixunRequestBean.setApi("json");
         shixunRequestBean.setTs_type("1");//直播
+        shixunRequestBean.setPage(page);
         if (type1!=null&&!TextUtils.isEmpty(type1.getV())){
             shixunRequestBean.setStudy_period(""+type1.getV());
         }

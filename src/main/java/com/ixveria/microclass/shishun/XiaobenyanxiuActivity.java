@@ -68,8 +68,8 @@ public class XiaobenyanxiuActivity extends BaseActivity implements OnRefreshList
     FilterView3 filterView;
     private int type;
     /**
-     * Page counter starting at 1. onLoadMore advances it, onRefresh resets it, and each later-page
-     * response overwrites it from page_now.
+     * Page counter starting at 1 and sent as page. onLoadMore advances it, onRefresh and filter
+     * reset it, and each later-page response overwrites it from page_now.
      */
     private int curPage = 1;
     private int pageSize = 10;
@@ -158,6 +158,7 @@ public class XiaobenyanxiuActivity extends BaseActivity implements OnRefreshList
         this.schoolBean = schoolBean;
         this.type1 = type1;
         this.type2 = type2;
+        curPage = 1;
         loadCourseList(true, type1, type2);
     }
 
@@ -167,6 +168,7 @@ public class XiaobenyanxiuActivity extends BaseActivity implements OnRefreshList
         shixunRequestBean.setToken((String) SPUtils.get(this, "token", ""));
         shixunRequestBean.setApi("json");
         shixunRequestBean.setTs_type(type + "");
+        shixunRequestBean.setPage(curPage);
         if (type1 != null && !TextUtils.isEmpty(type1.getV())) {
             shixunRequestBean.setStudy_period(type1.getV() + "");
         }
