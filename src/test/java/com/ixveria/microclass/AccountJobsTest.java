@@ -423,6 +423,9 @@ public class AccountJobsTest {
         assertEquals("请选择学科", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(subjects).peekNextStartedActivity());
 
+        item(dates, 1).performClick();
+        TestServer.waitFor(() -> list.getChildCount() == 3);
+        item(list, 1).performClick();
         item(dates, 0).performClick();
         TestServer.waitFor(() -> list.getChildCount() == 4);
         assertEquals("全部", ((TextView) item(list, 0)).getText().toString());

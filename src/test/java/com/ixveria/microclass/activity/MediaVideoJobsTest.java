@@ -13,6 +13,7 @@ import com.ixveria.microclass.MyFragment;
 import com.ixveria.microclass.R;
 import com.ixveria.microclass.TestServer;
 import com.ixveria.microclass.bean.OfflineCourseBean;
+import com.ixveria.microclass.fragment.CommentListFragment;
 import com.ixveria.microclass.utils.DataBaseHelper;
 import com.ixveria.microclass.utils.SPUtils;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -68,6 +69,8 @@ public class MediaVideoJobsTest {
         VideoPlayActivity play = (VideoPlayActivity) TestServer.next(main);
         TestServer.waitFor(() -> "亲子阅读".equals(text(play, R.id.title)));
         assertEquals(App.getProxy(play).getProxyUrl(video), ((MyPlayer) play.findViewById(R.id.videoplayer)).url);
+        TestServer.waitFor(() -> fragment(play, CommentListFragment.class) != null);
+        assertEquals("501", fragment(play, CommentListFragment.class).getArguments().getString("course_id"));
         TestServer.waitFor(() -> Integer.parseInt(state("ads", "ai_id", "9", "ai_view_num")) == views + 1);
     }
 

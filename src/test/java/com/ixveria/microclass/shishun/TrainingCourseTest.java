@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.hejunlin.superindicatorlibray.LoopViewPager;
@@ -22,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import swipetoloadlayout.SwipeToLoadLayout;
 
@@ -67,6 +71,27 @@ public class TrainingCourseTest {
         return list.getAdapter().getView(position(list, tsId), null, (ViewGroup) list);
     }
 
+    /** Adds n copies of course id to the stand-in, each under a new id and title, with field set to value. */
+    private static List<JsonObject> addCourses(String id, String field, String value, int n) {
+        List<JsonObject> added = new ArrayList<>();
+        synchronized (TestServer.server) {
+            JsonArray all = TestServer.server.data().getAsJsonArray("training_courses");
+            JsonObject of = null;
+            for (JsonElement e : all) {
+                of = e.getAsJsonObject().get("ts_id").getAsString().equals(id) ? e.getAsJsonObject() : of;
+            }
+            for (int i = 1; i <= n; i++) {
+                JsonObject c = of.deepCopy();
+                c.addProperty("ts_id", String.valueOf(900 + all.size()));
+                c.addProperty("ts_title", "研修专题第" + i + "讲");
+                c.addProperty(field, value);
+                all.add(c);
+                added.add(c);
+            }
+        }
+        return added;
+    }
+
     /** 市级培训: ten rows a page, the next page appended, an empty page keeps the list; filters narrow it. */
     @Test
     public void cityTrainingPagesAndFilters() throws Exception {
@@ -89,7 +114,7 @@ public class TrainingCourseTest {
         assertEquals("市级培训第4期", ((KechengBean.PageDataBean) rows.getAdapter().getItem(0)).getTs_title());
     }
 
-    /** 基地培训 is reached from 研修空间; the school filter narrows it. */
+    /** 基地培训 is reached from 研修空间; the school filter narrows it, 所有学段 does not, more courses load a page on. */
     @Test
     public void baseTrainingFromResearchSpaceFiltersBySchool() throws Exception {
         ShixunHomeActivity home = home();
@@ -100,6 +125,11 @@ public class TrainingCourseTest {
         View schools = list.findViewById(R.id.filterView).findViewById(R.id.layout_3);
         pick(schools, 2);
         rows(list, R.id.liveList, 0);
+        addCourses("241", "sm_id", "2", 12);
+        pick(list.findViewById(R.id.filterView).findViewById(R.id.layout_1), 0);
+        rows(list, R.id.liveList, 10);
+        ((SwipeToLoadLayout) list.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+        rows(list, R.id.liveList, 12);
         pick(schools, 1);
         rows(list, R.id.liveList, 2);
     }
@@ -155,7 +185,7 @@ public class TrainingCourseTest {
         assertEquals("rtmp://127.0.0.1:1935/teaching/ts211-push-desktop", push.getStringExtra("rtmpurl"));
     }
 
-    /** Banner and list of live courses; only a booked row opens the player. */
+    /** Banner and list of live courses; only a booked row opens the player; more courses load a page on. */
     @Test
     public void liveChannelShowsBannerAndLiveCourses() throws Exception {
         ShixunHomeActivity home = home();
@@ -168,6 +198,19 @@ public class TrainingCourseTest {
         assertTrue(startedNothing(home));
         tapRow(list, position(list, "201"));
         assertEquals("201", started(home).getStringExtra("kechengId"));
+
+        List<JsonObject> added = addCourses("203", "ts_type", "1", 12);
+        try {
+            SwipeToLoadLayout swipe = page.findViewById(R.id.swipeToLoadLayout);
+            swipe.setRefreshing(true);
+            rows(page, R.id.liveList, 10);
+            swipe.setLoadingMore(true);
+            rows(page, R.id.liveList, 15);
+        } finally {
+            synchronized (TestServer.server) {
+                added.forEach(TestServer.server.data().getAsJsonArray("training_courses")::remove);
+            }
+        }
     }
 
     @Test

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
+import swipetoloadlayout.SwipeToLoadLayout;
+
 import static com.ixveria.microclass.shishun.TrainingJobsTest.home;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.open;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.page;
@@ -179,7 +181,8 @@ public class TrainingPlayerTest {
             }
         }
         assertTrue(signedIn > 0);
-        rows(stats, R.id.swipe_target, signedIn);
+        AdapterView<?> signed = rows(stats, R.id.swipe_target, signedIn);
+        assertEquals("2024-05-01 09:00", text(signed.getAdapter().getView(0, null, (ViewGroup) signed), R.id.time));
     }
 
     @Test
@@ -201,7 +204,7 @@ public class TrainingPlayerTest {
         }
     }
 
-    /** A course collected in the player shows in 我的收藏, whose subject filter narrows the list. */
+    /** A course collected in the player shows in 我的收藏, ten a page, whose subject filter narrows the list. */
     @Test
     public void collectionsListTheCollectedCourseBySubject() throws Exception {
         synchronized (TestServer.server) {
@@ -223,6 +226,21 @@ public class TrainingPlayerTest {
 
         Activity mine = open(home, tab(home, 3).getView().findViewById(R.id.offline_layout));
         rows(mine, R.id.liveList, 2);
+        synchronized (TestServer.server) {
+            for (String id : new String[]{"202", "203", "211", "214", "217", "218", "219", "232", "241"}) {
+                JsonObject more = new JsonObject();
+                more.addProperty("tc_id", "9" + id);
+                more.addProperty("ts_id", id);
+                more.addProperty("user_id", "102");
+                more.addProperty("create_dateline", "1714521600");
+                TestServer.server.data().getAsJsonArray("collections").add(more);
+            }
+        }
+        SwipeToLoadLayout swipe = mine.findViewById(R.id.swipeToLoadLayout);
+        swipe.setRefreshing(true);
+        rows(mine, R.id.liveList, 10);
+        swipe.setLoadingMore(true);
+        rows(mine, R.id.liveList, 11);
         pick(mine.findViewById(R.id.filterView).findViewById(R.id.layout_2), 1);
         AdapterView<?> list = rows(mine, R.id.liveList, 1);
         assertEquals("212", ((ShouCangBean.PageDataBean) list.getAdapter().getItem(0)).getTs_id());
