@@ -49,7 +49,7 @@ public class DesEncryUtil {
 			Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
 			cipher.init(Cipher.ENCRYPT_MODE, securekey);
 			byte b[] = cipher.doFinal(data.getBytes("UTF-8"));
-			res_str = Base64.getMimeEncoder(76, "\n".getBytes()).encodeToString(b);
+			res_str = Base64.getEncoder().encodeToString(b);
 			res_str = res_str.replaceAll("\\s","");
 		} catch (Exception e) {
 			try {

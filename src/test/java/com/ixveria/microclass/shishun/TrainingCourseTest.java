@@ -30,7 +30,6 @@ import java.util.List;
 import swipetoloadlayout.SwipeToLoadLayout;
 
 import static com.ixveria.microclass.shishun.TrainingJobsTest.home;
-import static com.ixveria.microclass.shishun.TrainingJobsTest.login;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.open;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.pick;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.rows;
@@ -174,7 +173,7 @@ public class TrainingCourseTest {
     /** The course's own teacher gets a live button that starts the push with the course's stream. */
     @Test
     public void teacherRowStartsLiveInsteadOfBooking() throws Exception {
-        Activity choose = login("teacher", "teacher123");
+        Activity choose = TestServer.login("teacher", "teacher123");
         ShixunHomeActivity home = (ShixunHomeActivity) open(choose, choose.findViewById(R.id.tongxiangshixun));
         Activity list = cityTraining(home);
         View row = rowView(rows(list, R.id.liveList, 10), "211");

@@ -54,13 +54,8 @@ public class TrainingJobsTest {
         TestServer.start();
     }
 
-    /** Logs in on the login screen, declines the update offer and builds the screen it opens. */
-    static Activity login(String name, String password) throws Exception {
-        return TestServer.login(name, password);
-    }
-
     static ShixunHomeActivity home() throws Exception {
-        return (ShixunHomeActivity) login("ydjy", "ydjy123");
+        return (ShixunHomeActivity) TestServer.login("ydjy", "ydjy123");
     }
 
     /** The intent of the screen the given one started last (intents without a component are skipped). */
