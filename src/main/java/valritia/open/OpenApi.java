@@ -1,5 +1,7 @@
 package valritia.open;
 
+import java.net.URLEncoder;
+
 import valritia.util.EncryptionUtils;
 import valritia.util.HttpClientUtil;
 import valritia.util.StaxonUtils;
@@ -63,7 +65,7 @@ public class OpenApi {
 	 * @throws Exception
 	 */
 	public String getOauthURI(String oauthserverPath, String appId, String redirectUrl) throws Exception{
-		String url = oauthserverPath + "?client_id="+appId+"&redirect_uri="+redirectUrl;
+		String url = oauthserverPath + "?client_id="+appId+"&redirect_uri="+URLEncoder.encode(redirectUrl, "UTF-8");
 		return url;
 	}
 	

@@ -42,7 +42,7 @@ public class AesEncryUtil {
 	 *            密钥
 	 * @return
 	 */
-	public static String encrypt(String data, String key) {
+	public static String encrypt(String data, String key) throws Exception {
 		String res_str = "";
 		try {
 			Key securekey = getSecretKey(key);
@@ -52,11 +52,7 @@ public class AesEncryUtil {
 			res_str = Base64.getEncoder().encodeToString(b);
 			res_str = res_str.replaceAll("\\s","");
 		} catch (Exception e) {
-			try {
-				throw new Exception("加密失败，请检查参数。");
-			} catch (Exception e1) {
-				e1.printStackTrace();
-			}
+			throw new Exception("加密失败，请检查参数。", e);
 		}
 		return res_str;
 
@@ -71,7 +67,7 @@ public class AesEncryUtil {
 	 *            密钥
 	 * @return
 	 */
-	public static String detrypt(String data, String key) {
+	public static String detrypt(String data, String key) throws Exception {
 		String res_str = "";
 		try {
 			Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
@@ -80,13 +76,8 @@ public class AesEncryUtil {
 			byte represent[] = Base64.getMimeDecoder().decode(data);
 			represent = cipher.doFinal(represent);
 			res_str = new String(represent, "UTF-8");
-			res_str = res_str.replaceAll("\\s","");
 		} catch (Exception e) {
-			try {
-				throw new Exception("解密失败，请检查参数。");
-			} catch (Exception e1) {
-				e1.printStackTrace();
-			}
+			throw new Exception("解密失败，请检查参数。", e);
 		}
 		return res_str;
 

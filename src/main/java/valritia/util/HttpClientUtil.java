@@ -109,7 +109,7 @@ public class HttpClientUtil {
 					strReturn.append(System.getProperty("line.separator"));
 				}
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw e;
 			}
 		} finally {
 			try {

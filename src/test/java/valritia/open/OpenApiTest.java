@@ -41,8 +41,8 @@ public class OpenApiTest {
 
     @Test
     public void oauthUri() throws Exception {
-        assertEquals("http://127.0.0.1/oauth?client_id=app1&redirect_uri=http://127.0.0.1/back",
-                api.getOauthURI("http://127.0.0.1/oauth", "app1", "http://127.0.0.1/back"));
+        assertEquals("http://127.0.0.1/oauth?client_id=app1&redirect_uri=http%3A%2F%2F127.0.0.1%2Fback%3Ffrom%3Dapp%26step%3D2",
+                api.getOauthURI("http://127.0.0.1/oauth", "app1", "http://127.0.0.1/back?from=app&step=2"));
     }
 
     @Test
@@ -69,15 +69,15 @@ public class OpenApiTest {
     @Test
     public void encryptDecryptRoundTripAesAndDes() throws Exception {
         for (String type : new String[] {"AES", "DES"}) {
-            String cipher = api.encryptionData("王小明abc", "k1", type);
-            assertNotEquals("王小明abc", cipher);
-            assertEquals("王小明abc", api.detryptData(cipher, "k1", type));
+            String cipher = api.encryptionData("王小明 a\tb\nc", "k1", type);
+            assertNotEquals("王小明 a\tb\nc", cipher);
+            assertEquals("王小明 a\tb\nc", api.detryptData(cipher, "k1", type));
         }
     }
 
-    @Test
-    public void decryptWithWrongKeyGivesEmpty() throws Exception {
-        assertEquals("", api.detryptData(api.encryptionData("王小明", "k1", "AES"), "k2", "AES"));
+    @Test(expected = Exception.class)
+    public void decryptWithWrongKeyFails() throws Exception {
+        api.detryptData(api.encryptionData("王小明", "k1", "AES"), "k2", "AES");
     }
 
     @Test(expected = Exception.class)

@@ -1,9 +1,10 @@
 package valritia.util;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.IOException;
 import java.util.Collections;
 
 import org.junit.AfterClass;
@@ -33,9 +34,13 @@ public class HttpClientUtilTest {
     }
 
     @Test
-    public void doPostMethodReturnsBodyAndEmptyOnRejection() throws Exception {
+    public void doPostMethodReturnsBodyAndFailsOnErrorStatus() throws Exception {
         assertTrue(HttpClientUtil.doPostMethod(gateway.getUrl() + "/apigateway/getAccessToken",
                 "{\"appid\":\"app1\",\"timestamp\":\"1\",\"keyinfo\":\"00\"}", "UTF-8").contains("100001"));
-        assertEquals("", HttpClientUtil.doPostMethod(gateway.getUrl() + "/api/person?accessToken=bad", "{}", "UTF-8"));
+        try {
+            HttpClientUtil.doPostMethod(gateway.getUrl() + "/api/person?accessToken=bad", "{}", "UTF-8");
+            fail("a 401 answer came back as success");
+        } catch (IOException expected) {
+        }
     }
 }
