@@ -35,7 +35,7 @@ class Api {
         switch (r.path) {
             case "user/main/login": return login(r);
             case "user/main/token": return r.user == null ? fail("2", "登录已失效，请重新登录") : ok(userView(r.user), 0);
-            case "update_android": return ok(data.getAsJsonObject("app_version"), 0);
+            case "update_android": return data.has("app_version") ? ok(data.getAsJsonObject("app_version"), 0) : fail("0", "暂无版本");
             case "index.php/index.php": return "cate".equals(r.p("do")) ? schoolDates() : subjectChoice(r);
             case "data/cache/subject_main.json": return ok(wrap("subject_main", data.getAsJsonArray("subjects")), 0);
             case "ad/info/index": return list(rows("ads", o -> s(o, "ac_id").equals(r.p("id"))), r, this::adView);

@@ -52,6 +52,12 @@ public class HttpProxyCacheServer {
         }
     }
 
+    public void unregisterCacheListener(CacheListener listener) {
+        for (List<CacheListener> listeners : mListeners.values()) {
+            listeners.remove(listener);
+        }
+    }
+
     public boolean isCached(String url) {
         return cacheFile(url).exists();
     }

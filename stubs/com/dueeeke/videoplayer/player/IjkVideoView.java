@@ -15,6 +15,7 @@ public class IjkVideoView extends FrameLayout {
     public static final int STATE_IDLE = 0;
     public static final int STATE_PREPARED = 2;
     public static final int STATE_PLAYING = 3;
+    public static final int STATE_PAUSED = 4;
 
     private final List<OnVideoViewStateChangeListener> mListeners = new ArrayList<>();
     private String mUrl;
@@ -51,8 +52,17 @@ public class IjkVideoView extends FrameLayout {
         setPlayState(STATE_PLAYING);
     }
 
-    /** Nothing is ever paused here, so there is nothing to resume. */
+    public void pause() {
+        if (mPlayState == STATE_PLAYING) {
+            setPlayState(STATE_PAUSED);
+        }
+    }
+
+    /** Plays on after a pause. */
     public void resume() {
+        if (mPlayState == STATE_PAUSED) {
+            setPlayState(STATE_PLAYING);
+        }
     }
 
     public void release() {

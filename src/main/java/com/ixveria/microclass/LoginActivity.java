@@ -284,7 +284,6 @@ public class LoginActivity extends AppCompatActivity {
                     if (!TextUtils.isEmpty(mUserBean.getUser_name())) {
                         SPUtils.put(LoginActivity.this, "user_name", mUserBean.getUser_name());
                     }
-                    SPUtils.put(LoginActivity.this, "user_password", password);
                     if (!TextUtils.isEmpty(mUserBean.getUser_id())) {
                         SPUtils.put(LoginActivity.this, "user_id", mUserBean.getUser_id());
                     }
@@ -514,6 +513,8 @@ public class LoginActivity extends AppCompatActivity {
                     } else {
                         isSelectSubject(mUserBean);
                     }
+                } else {
+                    isSelectSubject(mUserBean);
                 }
             }
         }, new Action1<Throwable>() {

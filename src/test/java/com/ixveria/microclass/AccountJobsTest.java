@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -53,6 +54,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -163,6 +165,30 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void launchWithUnknownTokenOrWithoutServerOpensLogin() throws Exception {
+        Intent unknown = new Intent(app(), WelcomeActivity.class).putExtra("token", "tok-unknown");
+        assertEquals(LoginActivity.class.getName(), className(opened(Robolectric.buildActivity(WelcomeActivity.class, unknown).setup().get())));
+        String server = ApiManager.BaseUrl;
+        ApiManager.BaseUrl = "http://127.0.0.1:1/";
+        try {
+            Intent launch = new Intent(app(), WelcomeActivity.class).putExtra("token", "tok-kzkt");
+            assertEquals(LoginActivity.class.getName(), className(opened(Robolectric.buildActivity(WelcomeActivity.class, launch).setup().get())));
+        } finally {
+            ApiManager.BaseUrl = server;
+        }
+    }
+
+    @Test
+    public void landingPageLoginOpensLoginOnceBeforeTheTimer() throws Exception {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        welcome.new AndroidtoJs().mainPage("");
+        assertEquals(LoginActivity.class.getName(), className(shadowOf(welcome).getNextStartedActivity()));
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(welcome).getNextStartedActivity());
+    }
+
+    @Test
     public void launchWithTokenWithoutAppcodeRoutesByRole() throws Exception {
         Intent multi = new Intent(app(), WelcomeActivity.class).putExtra("token", "tok-multi");
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, multi).setup().get();
@@ -183,7 +209,7 @@ public class AccountJobsTest {
         assertEquals(server, ApiManager.BaseDeYuUrl);
         assertEquals("tok-kzkt", pref("token"));
         assertEquals("kzkt", pref("login_name"));
-        assertEquals("kzkt123", pref("user_password"));
+        assertNull(pref("user_password"));
         assertEquals("孔老师", pref("real_name"));
         assertEquals("3", pref("origin_user_role_id"));
         assertTrue(CookieManager.getInstance().getCookie(server + "boz_deyulife/deyulife.html").contains("token=tok-kzkt"));
@@ -206,6 +232,21 @@ public class AccountJobsTest {
             assertEquals("网络拼命加载中", text(offline, R.id.error_msg));
         } finally {
             ApiManager.BaseUrl = server;
+        }
+    }
+
+    @Test
+    public void updateCheckWithoutVersionStillRoutes() throws Exception {
+        JsonElement version;
+        synchronized (TestServer.server) {
+            version = TestServer.server.data().remove("app_version");
+        }
+        try {
+            assertEquals(MainActivity.class.getName(), className(opened(signIn("kzkt", "kzkt123"))));
+        } finally {
+            synchronized (TestServer.server) {
+                TestServer.server.data().add("app_version", version);
+            }
         }
     }
 
@@ -358,9 +399,13 @@ public class AccountJobsTest {
         String redirect = new URL(new URL(page), post.getHeaderField("Location")).toString();
 
         String other = System.getProperty("microclass.server") + "oauthserver?client_id=YOUR_CLIENT_ID";
-        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, other));
-        assertEquals(other, shadowOf(web).getLastLoadedUrl());
+        String elsewhere = "http://help.example/faq?personId=9";
+        for (String link : new String[] {other, elsewhere}) {
+            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+            assertEquals(link, shadowOf(web).getLastLoadedUrl());
+        }
         assertNull(shadowOf(tianyu).peekNextStartedActivity());
+        assertNull(pref("personId"));
 
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, redirect);
         assertEquals("105", pref("personId"));
@@ -418,10 +463,8 @@ public class AccountJobsTest {
         RecyclerView list = subjects.findViewById(R.id.rv_subject);
         TestServer.waitFor(() -> dates.getChildCount() == 2);
         assertEquals("2019级", ((TextView) item(dates, 0)).getText().toString());
-
-        TestServer.click(subjects.findViewById(R.id.btn_subject_yes));
-        assertEquals("请选择学科", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(subjects).peekNextStartedActivity());
+        TestServer.waitFor(() -> list.getChildCount() == 4);
+        assertEquals("全部", ((TextView) item(list, 0)).getText().toString());
 
         item(dates, 1).performClick();
         TestServer.waitFor(() -> list.getChildCount() == 3);

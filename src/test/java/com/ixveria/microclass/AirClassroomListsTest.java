@@ -9,8 +9,11 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.hejunlin.superindicatorlibray.LoopViewPager;
 import com.ixveria.microclass.activity.MainActivity;
+import com.ixveria.microclass.api.ApiManager;
 import com.ixveria.microclass.bean.FamilyCourseBean;
 import com.ixveria.microclass.bean.MicroCourseBean;
 import com.ixveria.microclass.bean.SearchBean;
@@ -84,6 +87,43 @@ public class AirClassroomListsTest {
         assertEquals("VideoPlayActivity", target(video));
         assertEquals(1, video.getIntExtra("type", 0));
         assertEquals("502", ((FamilyCourseBean.PageDataBean) video.getSerializableExtra("data")).getHe_id());
+    }
+
+    @Test
+    public void familyLoadMoreAfterANetworkErrorAsksForTheSamePageAgain() throws Exception {
+        JsonArray courses = TestServer.server.data().getAsJsonArray("family_courses");
+        synchronized (TestServer.server) {
+            for (int i = 0; i < 10; i++) {
+                JsonObject copy = courses.get(0).getAsJsonObject().deepCopy();
+                copy.addProperty("he_id", "59" + i);
+                courses.add(copy);
+            }
+        }
+        try {
+            MainActivity main = main();
+            TestServer.click(page(main, 3, MicroFragment.class).getView().findViewById(R.id.jxqz));
+            Activity family = build(started(main));
+            AdapterView<?> grid = family.findViewById(R.id.swipe_target);
+            SwipeToLoadLayout swipe = family.findViewById(R.id.swipeToLoadLayout);
+            View footer = family.findViewById(R.id.swipe_load_more_footer);
+            TestServer.waitFor(() -> grid.getCount() == 10);
+            String server = ApiManager.BaseUrl;
+            ApiManager.BaseUrl = "http://127.0.0.1:1/";
+            try {
+                swipe.setLoadingMore(true);
+                TestServer.waitFor(() -> footer.getVisibility() == View.GONE);
+            } finally {
+                ApiManager.BaseUrl = server;
+            }
+            swipe.setLoadingMore(true);
+            TestServer.waitFor(() -> grid.getCount() == 12);
+        } finally {
+            synchronized (TestServer.server) {
+                for (int i = 0; i < 10; i++) {
+                    courses.remove(courses.size() - 1);
+                }
+            }
+        }
     }
 
     @Test

@@ -192,7 +192,7 @@ public class SettingsJobsTest {
         AboutUsActivity about = (AboutUsActivity) open(settings, R.id.about);
         TestServer.waitFor(() -> text(about, R.id.title1).equals("关于我们"));
         assertEquals("版本号: v2.8.2", text(about, R.id.version));
-        assertTrue(shadowOf((WebView) about.findViewById(R.id.content)).getLastLoadData().data.contains("空中课堂与研修平台"));
+        assertTrue(shadowOf((WebView) about.findViewById(R.id.content)).getLastLoadDataWithBaseURL().data.contains("空中课堂与研修平台"));
     }
 
     @Test

@@ -66,9 +66,8 @@ public class AboutUsActivity extends AppCompatActivity {
                             title.setText(bean.getTitle());
                             version.setText("版本号: v" + PackageUtil.getVersionName(AboutUsActivity.this));
 
-                            // The charset is given in the MIME type, so the encoding argument is
-                            // null.
-                            content.loadData(bean.getContent(), "text/html; charset=UTF-8", null);
+                            // Loaded as it is, so '%' and '#' in the text stay plain characters.
+                            content.loadDataWithBaseURL(null, bean.getContent(), "text/html", "UTF-8", null);
                         }
                     }
                 }, new Action1<Throwable>() {

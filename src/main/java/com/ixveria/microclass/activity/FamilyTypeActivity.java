@@ -167,6 +167,10 @@ public class FamilyTypeActivity extends BaseActivity implements OnRefreshListene
                     public void call(Throwable throwable) {
                         swipeToLoadLayout.setRefreshing(false);
                         swipeToLoadLayout.setLoadingMore(false);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
         // Each request is kept in compositeSubscription so all can be unsubscribed together.
@@ -187,5 +191,11 @@ public class FamilyTypeActivity extends BaseActivity implements OnRefreshListene
         // refilling it.
         page = 1;
         loadList(type);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        compositeSubscription.unsubscribe();
     }
 }

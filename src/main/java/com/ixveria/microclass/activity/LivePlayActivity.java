@@ -220,6 +220,7 @@ public class LivePlayActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        ijkVideoView.pause();
         if (player != null) {
             player.onPause();
         }
@@ -312,8 +313,8 @@ public class LivePlayActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (!ijkVideoView.onBackPressed()) {
-            super.onBackPressed();
+        if (ijkVideoView.onBackPressed()) {
+            return;
         }
         if (player != null && player.onBackPressed()) {
             return;

@@ -49,6 +49,7 @@ public class MainActivity extends BaseActivity {
             R.drawable.my_icon};
     private List<Fragment> mFragments;
     private FragmentAdapter adapter;
+    private NetworkStatusReceiver mNetworkReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,6 +157,12 @@ public class MainActivity extends BaseActivity {
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mNetworkReceiver);
+    }
+
     /**
      * 初始化网络监听
      */
@@ -164,7 +171,7 @@ public class MainActivity extends BaseActivity {
         // offline, and both buttons just dismiss it.
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        NetworkStatusReceiver mNetworkReceiver = new NetworkStatusReceiver();
+        mNetworkReceiver = new NetworkStatusReceiver();
         mNetworkReceiver.setOnNetworkStatusListener(new NetworkStatusReceiver.OnNetworkStatusListener() {
             @Override
             public void onStatusChange(boolean isOnline) {

@@ -189,6 +189,12 @@ public class OadDetailActivity extends BaseActivity implements MyPlayer.TimeChan
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        App.getProxy(this).unregisterCacheListener(this);
+    }
+
     private void initMicro() {
         microCourseBean = (MicroCourseBean.PageDataBean) getIntent().getSerializableExtra("data");
         examId = microCourseBean.getExam_id();

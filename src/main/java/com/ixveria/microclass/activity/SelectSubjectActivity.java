@@ -118,6 +118,11 @@ public class SelectSubjectActivity extends AppCompatActivity {
         mDateList = selectBean.getType2();
         mDateList.get(0).setSelect(true);
         mDateId = mDateList.get(0).getId();
+        mSubjectList.addAll(mDateList.get(0).getType1());
+        KeMuBean allSubjects = new KeMuBean();
+        allSubjects.setName("全部");
+        allSubjects.setSelect(true);
+        mSubjectList.add(0, allSubjects);
         rvSubject.setLayoutManager(new GridLayoutManager(this, 4));
         final SubjectAdapter subjectAdapter = new SubjectAdapter(this, mSubjectList, R.layout.item_subject);
         subjectAdapter.setOnViewClickListener(R.id.cb_subject, new BaseAdapter.OnViewClickListener() {

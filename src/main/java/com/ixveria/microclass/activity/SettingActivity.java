@@ -57,7 +57,7 @@ public class SettingActivity extends BaseActivity{
         }
     }
 
-    @OnClick({2131690549, 2131690550, 2131690551, 2131690552, 2131690123, 2131690126, 2131690125, 2131690554})
+    @OnClick({R.id.modify_password, R.id.study_warning, R.id.cache_setting, R.id.message_notice, R.id.yijianfankui, R.id.right_arrow, R.id.lianxiwom, R.id.about})
     public void onClick(View view){
         switch (view.getId()){
             case R.id.modify_password:

@@ -1,6 +1,7 @@
 package com.ixveria.microclass.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
@@ -36,8 +37,8 @@ public class TianYuLoginActivity extends AppCompatActivity {
         ceyanDetail.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.contains("personId")){
-                    // the login callback carries the user info as query parameters
+                if (url.contains("personId") && Uri.parse(TianYuLoginActivity.this.url).getHost().equals(Uri.parse(url).getHost())){
+                    // the sign-in server's callback, on its own host, carries the user info as query parameters
                     String[] split = url.split("\\u003F");
                     String str =split[1];
                     saveInfo(str);

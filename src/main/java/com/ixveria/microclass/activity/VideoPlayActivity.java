@@ -296,6 +296,12 @@ public class VideoPlayActivity extends BaseActivity implements CacheListener {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        App.getProxy(this).unregisterCacheListener(this);
+    }
+
+    @Override
     public void onCacheAvailable(File cacheFile, String url, int percentsAvailable) {
         // The flag is set once per visit, when the cache first reports 100 percent.
         if (percentsAvailable == 100 && !is100) {

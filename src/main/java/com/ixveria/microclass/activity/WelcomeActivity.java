@@ -60,7 +60,7 @@ public class WelcomeActivity extends BaseActivity {
 
     /**
      * Runs only when the intent has no token. It hides the splash and shows the web page, then
-     * after 5000 ms opens login unless the token is non-empty.
+     * after 5000 ms opens login unless the token is non-empty or the page's login already left.
      */
     private Handler handler = new Handler() {
         @Override
@@ -72,7 +72,7 @@ public class WelcomeActivity extends BaseActivity {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     try {
-                        if (TextUtils.isEmpty(token)) {
+                        if (TextUtils.isEmpty(token) && !isFinishing()) {
                             Intent intent = new Intent(WelcomeActivity.this, LoginActivity.class);
                             startActivity(intent);
                             finish();
@@ -172,8 +172,7 @@ public class WelcomeActivity extends BaseActivity {
                 .subscribe(new Action1<ResponseBean<UserBean>>() {
                     @Override
                     public void call(final ResponseBean<UserBean> userBeanResponseBean) {
-                        // Only code "1" continues. Other codes and request errors leave this
-                        // activity open with the splash hidden.
+                        // Only code "1" continues. Other codes and request errors open login.
                         if (userBeanResponseBean.getCode().equals("1")) {
                             final UserBean userBean = userBeanResponseBean.getData();
                             // The push alias is the user id. The callback only logs the result.
@@ -265,11 +264,16 @@ public class WelcomeActivity extends BaseActivity {
                                     }
                                 }
                             }
+                        } else {
+                            startActivity(new Intent(WelcomeActivity.this, LoginActivity.class));
+                            finish();
                         }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        startActivity(new Intent(WelcomeActivity.this, LoginActivity.class));
+                        finish();
                     }
                 });
     }

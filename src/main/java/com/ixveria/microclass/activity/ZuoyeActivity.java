@@ -37,8 +37,10 @@ public class ZuoyeActivity extends BaseActivity {
         // If the extra is missing, null is passed on to newInstance.
         String examId = getIntent().getStringExtra("exam_id");
         HomeWorkFragment homeWorkFragment = HomeWorkFragment.newInstance(examId);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.container, homeWorkFragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.container, homeWorkFragment);
+            transaction.commit();
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixveria.microclass.App;
@@ -18,10 +19,12 @@ import com.ixveria.microclass.R;
 import com.ixveria.microclass.TestServer;
 import com.ixveria.microclass.api.ApiManager;
 import com.ixveria.microclass.bean.LiveClassBean;
+import com.ixveria.microclass.fragment.HomeWorkFragment;
 import com.ixveria.microclass.fragment.MicroSubFragment;
 import com.ixveria.microclass.fragment.OadSubFragment;
 import com.ixveria.microclass.fragment.SourceFragment;
 import com.ixveria.microclass.jim.ChatFragment;
+import com.ixveria.microclass.receive.NetworkStatusReceiver;
 import com.ixveria.microclass.utils.SPUtils;
 
 import org.junit.Before;
@@ -31,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,8 +43,10 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -193,6 +200,71 @@ public class MediaJobsTest {
             served = TestServer.server.data().getAsJsonObject("files").getAsJsonObject("files/course1.pdf").get("text").getAsString();
         }
         assertEquals(served, new String((byte[]) field(view, "mDocument"), StandardCharsets.ISO_8859_1));
+    }
+
+    @Test
+    public void livePlayerPausesInTheBackgroundAndPlaysOnReturn() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AdapterView<?> list = fragment(main, LiveFragement.class).getView().findViewById(R.id.liveList);
+        TestServer.waitFor(() -> list.getAdapter().getCount() > 0);
+        tap(list, 0);
+        ActivityController<LivePlayActivity> play = Robolectric.buildActivity(LivePlayActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        View video = play.get().findViewById(R.id.video_player);
+        TestServer.waitFor(() -> field(video, "mPlayState").equals(IjkVideoView.STATE_PLAYING));
+        play.pause();
+        assertEquals(IjkVideoView.STATE_PAUSED, field(video, "mPlayState"));
+        play.resume();
+        assertEquals(IjkVideoView.STATE_PLAYING, field(video, "mPlayState"));
+    }
+
+    @Test
+    public void closedMainStopsWatchingTheNetwork() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(watchesNetwork());
+        main.destroy();
+        assertFalse(watchesNetwork());
+    }
+
+    @Test
+    public void closedPlayersNoLongerListenToTheCacheProxy() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AdapterView<?> grid = fragment(main, MicroSubFragment.class).getView().findViewById(R.id.micro_view);
+        TestServer.waitFor(() -> grid.getAdapter().getCount() > 0);
+        tap(grid, 0);
+        ActivityController<OadDetailActivity> detail = Robolectric.buildActivity(OadDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Intent family = new Intent(main, VideoPlayActivity.class).putExtra("type", 2).putExtra("data", "501");
+        ActivityController<VideoPlayActivity> video = Robolectric.buildActivity(VideoPlayActivity.class, family).setup();
+        TestServer.waitFor(() -> listensToProxy(video.get()));
+        assertTrue(listensToProxy(detail.get()));
+        detail.destroy();
+        video.destroy();
+        assertFalse(listensToProxy(detail.get()) || listensToProxy(video.get()));
+    }
+
+    @Test
+    public void homeworkPageKeepsOneSheetWhenRecreated() {
+        Intent homework = new Intent(RuntimeEnvironment.getApplication(), ZuoyeActivity.class).putExtra("exam_id", "9001");
+        ActivityController<ZuoyeActivity> zuoye = Robolectric.buildActivity(ZuoyeActivity.class, homework).setup();
+        zuoye.recreate();
+        assertEquals(1, zuoye.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeWorkFragment).count());
+    }
+
+    private static boolean watchesNetwork() {
+        for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (w.broadcastReceiver instanceof NetworkStatusReceiver) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean listensToProxy(Object listener) throws Exception {
+        for (Object listeners : ((Map<?, ?>) field(App.getProxy(RuntimeEnvironment.getApplication()), "mListeners")).values()) {
+            if (((List<?>) listeners).contains(listener)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String titles(TabLayout tabs) {
