@@ -156,6 +156,9 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Unsubscribes pending requests, so no callback reaches the fragment after its view is
+        // gone. clear() keeps the composite usable when the view is created again.
+        compositeSubscription.clear();
     }
 
     private void getAdLoop() {
@@ -233,10 +236,8 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
                                         page = oadCourseBean.getPage_now();
                                     }
                                 }
-                                // page follows the server's page_now, so the next load more asks
-                                // for page_now + 1. Example: page 3 returned, then 4 requested,
-                                // even if page 3 was empty.
-                                page = oadCourseBean.getPage_now();
+                                // An empty later page steps page back, so the next load more asks
+                                // for it again. Example: page 3 returned empty, then 3 requested.
                                 liveClassBeans.addAll(oadCourseBean.getPage_data());
                                 // The adapter gets the same list instance this fragment keeps
                                 // appending to.
@@ -250,10 +251,13 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            // A failure only stops the spinners. The list and page are left as
-                            // they are.
+                            // A failure stops the spinners and keeps the list. A failed load more
+                            // steps page back, so the next one asks for that page again.
                             swipeToLoadLayout.setLoadingMore(false);
                             swipeToLoadLayout.setRefreshing(false);
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     });
         } else {
@@ -277,7 +281,6 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
                                         page = oadCourseBean.getPage_now();
                                     }
                                 }
-                                page = oadCourseBean.getPage_now();
                                 liveClassBeans.addAll(oadCourseBean.getPage_data());
                                 liveCourseAdapter.setLiveClassBeanList(liveClassBeans);
                                 liveCourseAdapter.notifyDataSetChanged();
@@ -291,6 +294,9 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
                         public void call(Throwable throwable) {
                             swipeToLoadLayout.setLoadingMore(false);
                             swipeToLoadLayout.setRefreshing(false);
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     });
         }
@@ -300,7 +306,7 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
 
     @Override
     public void onLoadMore() {
-        // Advanced before the request. The response's page_now then overwrites it.
+        // Advanced before the request. An empty page or a failure moves it back.
         page++;
         loadLiveList(false);
     }

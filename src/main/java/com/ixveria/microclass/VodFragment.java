@@ -67,8 +67,13 @@ public class VodFragment extends Fragment {
 
         fragmentManager = getChildFragmentManager();
         // Both children are added and hidden in one transaction. Switching tabs then only toggles
-        // visibility, so each child keeps its state instead of being recreated.
+        // visibility, so each child keeps its state instead of being recreated. Children the child
+        // manager still holds from an earlier view (back stack or recreation) are removed first, so
+        // they are not piled up under the new ones.
         transaction = fragmentManager.beginTransaction();
+        for (Fragment child : fragmentManager.getFragments()) {
+            transaction.remove(child);
+        }
         microSubFragment = MicroSubFragment.newInstance(1);
 
         webFragment = WebFragment.newInstance(ApiManager.BaseWebUrl + "cj/special_course/index.html", "特色课程");

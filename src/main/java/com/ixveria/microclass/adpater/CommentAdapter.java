@@ -196,9 +196,8 @@ public class CommentAdapter extends BaseAdapter {
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                                @Override
                                public void call(ResponseBean<CommentListBean> microCourseBeanResponseBean) {
-                                   // The success test is a substring match, so any code containing
-                                   // "1" passes, for example "1" or "10".
-                                   if (microCourseBeanResponseBean.getCode().contains("1")) {
+                                   // Success is the code "1".
+                                   if (microCourseBeanResponseBean.getCode().equals("1")) {
                                        CommentListBean commentListBean = microCourseBeanResponseBean.getData();
                                        String subcomment = "";
                                        // Builds one line per reply. For example, replies "a" and
@@ -244,8 +243,8 @@ public class CommentAdapter extends BaseAdapter {
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                                @Override
                                public void call(ResponseBean<CommentListBean> microCourseBeanResponseBean) {
-                                   // Same substring test on the code as in loadCommentList.
-                                   if (microCourseBeanResponseBean.getCode().contains("1")) {
+                                   // Same test on the code as in loadCommentList.
+                                   if (microCourseBeanResponseBean.getCode().equals("1")) {
                                        // Dismisses only if the window still exists and is showing,
                                        // since the user may have closed it already.
                                        if (mPopupWindowKey != null) {
@@ -280,8 +279,8 @@ public class CommentAdapter extends BaseAdapter {
                 .subscribe(new Action1<ResponseBean<DianZanBean>>() {
                                @Override
                                public void call(ResponseBean<DianZanBean> microCourseBeanResponseBean) {
-                                   // Substring test: any code containing "1" counts as success.
-                                   if (microCourseBeanResponseBean.getCode().contains("1")) {
+                                   // Only the code "1" counts as success.
+                                   if (microCourseBeanResponseBean.getCode().equals("1")) {
                                        Toast.makeText(context, "点赞成功", Toast.LENGTH_SHORT).show();
                                        viewHolder.zan.setText(microCourseBeanResponseBean.getData().getGood_num());
                                    }

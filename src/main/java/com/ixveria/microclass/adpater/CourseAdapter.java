@@ -106,6 +106,7 @@ public class CourseAdapter extends BaseAdapter {
         if (SPUtils.get(context,"user_name","").equals(liveClassBean.getTs_teacher_user_name())){
             viewHolder.yuyue.setVisibility(View.VISIBLE);
             viewHolder.yuyue.setText("直播");
+            viewHolder.yuyue.setBackgroundResource(R.drawable.live_enter_bg2);
             viewHolder.yuyue.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,11 +120,12 @@ public class CourseAdapter extends BaseAdapter {
         }else if (TextUtils.isEmpty(liveClassBean.getTu_id())){
             viewHolder.yuyue.setVisibility(View.VISIBLE);
             viewHolder.yuyue.setText("预约");
+            viewHolder.yuyue.setBackgroundResource(R.drawable.live_enter_bg2);
             final ViewHolder holder=viewHolder;
             viewHolder.yuyue.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    appointment(liveClassBean.getTs_id(),holder);
+                    appointment(liveClassBean,holder);
                 }
             });
         } else {
@@ -164,15 +166,15 @@ public class CourseAdapter extends BaseAdapter {
     }
 
     /**
-     * Books course ts_id for the stored user, with issubmit "1". A failure code and a network
-     * error show the same toast.
+     * Books the course for the stored user, with issubmit "1", and marks its bean booked on
+     * success. A failure code and a network error show the same toast.
      */
-    private void appointment( final String ts_id, final ViewHolder viewHolder) {
+    private void appointment( final KechengBean.PageDataBean liveClassBean, final ViewHolder viewHolder) {
         ShixunRequestBean requestOadBean = new ShixunRequestBean();
         requestOadBean.setToken((String) SPUtils.get(context, "token", ""));
         requestOadBean.setIssubmit("1");
         ShixunRequestBean.TeacheUser teacheUser = new ShixunRequestBean.TeacheUser();
-        teacheUser.setTs_id(ts_id);
+        teacheUser.setTs_id(liveClassBean.getTs_id());
         teacheUser.setTu_user_name((String) SPUtils.get(context, "user_name", ""));
         requestOadBean.setTeaching_user(teacheUser);
         ApiManager.getApiService().selectCourse(requestOadBean).subscribeOn(
@@ -180,10 +182,12 @@ public class CourseAdapter extends BaseAdapter {
                 .subscribe(new Action1<ResponseBean>() {
                                @Override
                                public void call(ResponseBean oadCourseBeanResponseBean) {
-                                   // Exact match on "1", unlike the substring test in
-                                   // CommentAdapter, so "10" counts as a failure here.
+                                   // Exact match on "1", so "10" counts as a failure here.
                                    if (oadCourseBeanResponseBean.getCode().equals("1")) {
                                        Toast.makeText(context, "预约成功", Toast.LENGTH_SHORT).show();
+                                       // Any non-empty tu_id marks the course booked, so a redraw
+                                       // of the row keeps the booking button hidden.
+                                       liveClassBean.setTu_id(liveClassBean.getTs_id());
                                        // Text and background change while the button is INVISIBLE.
                                        // They show only if the button is made visible again.
                                        viewHolder.yuyue.setVisibility(View.INVISIBLE);

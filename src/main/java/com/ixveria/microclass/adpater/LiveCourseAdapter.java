@@ -92,7 +92,7 @@ public class LiveCourseAdapter extends BaseAdapter {
         // logged, so one bad row does not stop the list from drawing.
         try {
             // create_dateline is given in seconds
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // Seconds are multiplied by 1000 because Date takes milliseconds. For example,
             // 1500000000 becomes 1500000000000.
             String dd = sdf.format(new Date(Long.parseLong(liveClassBean.getCreate_dateline()) * 1000));
@@ -119,7 +119,8 @@ public class LiveCourseAdapter extends BaseAdapter {
             viewHolder.liveStatus.setVisibility(View.GONE);
         }
         // Booking status "1" is checked before open status, so such a row shows the booking button
-        // even when its open status is "3". Only this branch attaches a click listener.
+        // even when its open status is "3". Only this branch attaches a click listener; the others
+        // clear the one a recycled row may still hold.
         if (liveClassBean.getLc_choose_status().equals("1")) {
             viewHolder.liveEnter.setVisibility(View.VISIBLE);
             viewHolder.liveEnter.setText("预约");
@@ -130,13 +131,14 @@ public class LiveCourseAdapter extends BaseAdapter {
             viewHolder.liveEnter.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    appointment(liveClassBean.getLc_id(), holder);
+                    appointment(liveClassBean, holder);
                 }
             });
         } else if (liveClassBean.getLc_open_status().equals("3")) {
             viewHolder.liveEnter.setVisibility(View.VISIBLE);
             viewHolder.liveEnter.setText("进入");
             viewHolder.liveEnter.setBackgroundResource(R.drawable.live_enter_bg);
+            viewHolder.liveEnter.setOnClickListener(null);
         } else {
             viewHolder.liveEnter.setVisibility(View.GONE);
         }
@@ -145,26 +147,27 @@ public class LiveCourseAdapter extends BaseAdapter {
     }
 
     /**
-     * Sends a booking request for the given class id with the stored token. Results are observed
+     * Sends a booking request for the given class with the stored token. Results are observed
      * on the main thread, so the toasts and view changes below run on the UI thread.
      */
-    private void appointment(String courseId, final ViewHolder viewHolder) {
+    private void appointment(final LiveClassBean.PageDataBean liveClassBean, final ViewHolder viewHolder) {
 
         final AppointMentBean requestOadBean = new AppointMentBean();
         requestOadBean.setToken((String) SPUtils.get(context,"token",""));
 
         AppointMentBean.LiveChooseBean oadChooseBean = new AppointMentBean.LiveChooseBean();
-        oadChooseBean.setLc_lc_id(courseId);
+        oadChooseBean.setLc_lc_id(liveClassBean.getLc_id());
         requestOadBean.setLive_choose(oadChooseBean);
 
         ApiManager.getApiService().appointmentCourse(requestOadBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ResponseBean<LiveClassBean>>() {
             @Override
             public void call(ResponseBean<LiveClassBean> oadCourseBeanResponseBean) {
-                // Code "1" means success. The button switches to its enter look on screen only,
-                // and the row's bean is left unchanged.
+                // Code "1" means success. The button switches to its enter look, and the row's
+                // bean is marked booked ("2", as the server lists it) so a redraw keeps it so.
                 if (oadCourseBeanResponseBean.getCode().equals("1")) {
                     Toast.makeText(context, "预约成功", Toast.LENGTH_SHORT).show();
+                    liveClassBean.setLc_choose_status("2");
                     viewHolder.liveEnter.setVisibility(View.VISIBLE);
                     viewHolder.liveEnter.setText("进入");
                     viewHolder.liveEnter.setBackgroundResource(R.drawable.live_enter_bg);

@@ -94,7 +94,7 @@ public class OfflineCourseAdapter extends BaseAdapter {
         viewHolder.liveTeacher.setText(offlineCourseBean.getCourseTeacher());
         viewHolder.liveTime.setText(offlineCourseBean.getCourseTime());
         // The listener is replaced on each bind, so a recycled checkbox updates the bean at this
-        // row's position rather than the one it showed before.
+        // row's position rather than the one it showed before, and then shows this bean's flag.
         viewHolder.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -105,6 +105,7 @@ public class OfflineCourseAdapter extends BaseAdapter {
                 }
             }
         });
+        viewHolder.checkbox.setChecked(offlineCourseBean.isDelete());
         return view;
     }
 

@@ -77,6 +77,10 @@ public class KechengBean implements Serializable {
             return tu_id;
         }
 
+        public void setTu_id(String tu_id) {
+            this.tu_id = tu_id;
+        }
+
         public TeacherBean getTeacher() {
             return teacher;
         }

@@ -98,9 +98,8 @@ public class CommentListFragment extends Fragment {
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                     @Override
                     public void call(ResponseBean<CommentListBean> microCourseBeanResponseBean) {
-                        // Success means the code string contains "1" anywhere, so "1" and "10"
-                        // both pass. A null code throws.
-                        if (microCourseBeanResponseBean.getCode().contains("1")) {
+                        // Success means the code "1". A null code throws.
+                        if (microCourseBeanResponseBean.getCode().equals("1")) {
                             CommentListBean commentListBean=microCourseBeanResponseBean.getData();
                             // Replaces the adapter's list with the current page rather than
                             // appending to it.
@@ -131,7 +130,7 @@ public class CommentListFragment extends Fragment {
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                     @Override
                     public void call(ResponseBean<CommentListBean> microCourseBeanResponseBean) {
-                        if (microCourseBeanResponseBean.getCode().contains("1")) {
+                        if (microCourseBeanResponseBean.getCode().equals("1")) {
                             // The popup is closed only on success. On failure it stays open, so
                             // the typed text is not lost.
                             if(mPopupWindowKey != null && mPopupWindowKey.isShowing()){
@@ -151,6 +150,13 @@ public class CommentListFragment extends Fragment {
                 });
         compositeSubscription.add(subscription);
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pending requests end with the view; onCreateView makes a new set for the next one.
+        compositeSubscription.unsubscribe();
+    }
+
     @OnClick(R.id.send_msg)
     public void onClick() {
         CommentView.getInstance(getActivity()).showReplayWindow(new CommentView.CommentListener() {

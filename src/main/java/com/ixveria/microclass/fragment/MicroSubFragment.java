@@ -145,7 +145,7 @@ public class MicroSubFragment extends Fragment implements OnLoadMoreListener, On
                             // back.
                             swipeToLoadLayout.setRefreshing(false);
                             swipeToLoadLayout.setLoadingMore(false);
-                            if (microCourseBeanResponseBean.getCode().contains("1")) {
+                            if (microCourseBeanResponseBean.getCode().equals("1")) {
                                 MicroCourseBean microCourseBean = microCourseBeanResponseBean.getData();
                                 // A page_now of 1 means a refresh or a new subject, so the list is
                                 // replaced. Later pages are appended. An empty later page steps
@@ -172,10 +172,13 @@ public class MicroSubFragment extends Fragment implements OnLoadMoreListener, On
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            // A failed request only stops the indicators. The list and page keep
-                            // their current values.
+                            // A failed request stops the indicators and keeps the list. A failed
+                            // load-more steps page back, so the next one asks for that page again.
                             swipeToLoadLayout.setRefreshing(false);
                             swipeToLoadLayout.setLoadingMore(false);
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     });
             // Tracked so that onDestroyView can unsubscribe it.
@@ -200,7 +203,6 @@ public class MicroSubFragment extends Fragment implements OnLoadMoreListener, On
                                         page = oadCourseBean.getPage_now();
                                     }
                                 }
-                                page = oadCourseBean.getPage_now();
                                 microCourseBeans.addAll(oadCourseBean.getPage_data());
                                 microCourseAdapter.setDataBeanList(microCourseBeans);
                                 microCourseAdapter.notifyDataSetChanged();
@@ -211,6 +213,9 @@ public class MicroSubFragment extends Fragment implements OnLoadMoreListener, On
                         public void call(Throwable throwable) {
                             swipeToLoadLayout.setLoadingMore(false);
                             swipeToLoadLayout.setRefreshing(false);
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     });
             compositeSubscription.add(subscribe);
@@ -250,7 +255,8 @@ public class MicroSubFragment extends Fragment implements OnLoadMoreListener, On
 
     @Override
     public void onLoadMore() {
-        // Incremented before the response arrives. An empty page response moves it back.
+        // Incremented before the response arrives. An empty page response or a failure moves it
+        // back.
         page++;
         loadMicroClass();
     }

@@ -179,7 +179,8 @@ public class OadSubFragment extends Fragment implements OnLoadMoreListener, OnRe
                         if (oadCourseBeanResponseBean.getCode().equals("1")) {
                             MicroCourseBean oadCourseBean = oadCourseBeanResponseBean.getData();
                             // A page_now of 1 replaces the list, and later pages are appended to
-                            // it.
+                            // it. An empty later page steps page back, so the next load-more asks
+                            // for it again.
                             if (oadCourseBean.getPage_now() == 1) {
                                 oadCourseBeans.clear();
                             } else {
@@ -189,7 +190,6 @@ public class OadSubFragment extends Fragment implements OnLoadMoreListener, OnRe
                                     page = oadCourseBean.getPage_now();
                                 }
                             }
-                            page = oadCourseBean.getPage_now();
                             oadCourseBeans.addAll(oadCourseBean.getPage_data());
                             oadCourseAdapter.setOadBeanList(oadCourseBeans);
                             oadCourseAdapter.notifyDataSetChanged();
@@ -201,6 +201,10 @@ public class OadSubFragment extends Fragment implements OnLoadMoreListener, OnRe
                     public void call(Throwable throwable) {
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
+                        // A failed load-more steps back, so the next one asks for that page again.
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
         compositeSubscription.add(subscribe);
@@ -217,7 +221,7 @@ public class OadSubFragment extends Fragment implements OnLoadMoreListener, OnRe
 
     @Override
     public void onLoadMore() {
-        // Incremented before the response arrives. A failed request leaves it advanced.
+        // Incremented before the response arrives. An empty page or a failed request moves it back.
         page++;
         loadOadList(false);
     }
@@ -249,8 +253,8 @@ public class OadSubFragment extends Fragment implements OnLoadMoreListener, OnRe
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            // Scrolls back to the top each time this tab becomes visible.
+        if (isVisibleToUser && swipeTarget != null) {
+            // Scrolls back to the top each time this tab becomes visible with its view bound.
             swipeTarget.smoothScrollTo(0, 0);
         }
     }

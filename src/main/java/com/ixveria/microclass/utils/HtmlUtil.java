@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
@@ -73,10 +74,14 @@ public class HtmlUtil {
                                     String urlEnd = source.substring(source.length() - 4, source.length());// ".jpg";
                                     URL url2 = new URL(urlBegin + urlStr + urlEnd);
                                     URLConnection conn = url2.openConnection();
-                                    mDrawable= Drawable.createFromStream(conn.getInputStream(), "");
+                                    try (InputStream in = conn.getInputStream()) {
+                                        mDrawable= Drawable.createFromStream(in, "");
+                                    }
                                 } else {
                                     URL url = new URL(source);
-                                    mDrawable= Drawable.createFromStream(url.openStream(), "");
+                                    try (InputStream in = url.openStream()) {
+                                        mDrawable= Drawable.createFromStream(in, "");
+                                    }
                                 }
                                 // A null drawable or any exception gives null for that image.
                                 if (mDrawable!=null) {
@@ -85,11 +90,9 @@ public class HtmlUtil {
                                     int width = dip2px(mContext, mDrawable.getIntrinsicWidth());// 转换成像素点
                                     int height = dip2px(mContext, mDrawable.getIntrinsicHeight());// 转换成像素点
                                     if (mLimitHeight){
-                                        // Square images go through dip2px a second time: 100
-                                        // becomes 200, then 400 at density 2.
                                         if (width==height){
                                             //宽高一样时直接按尺寸设置
-                                            mDrawable.setBounds(0, 0, dip2px(mContext, width), dip2px(mContext, height));
+                                            mDrawable.setBounds(0, 0, width, height);
                                         }else {
                                             //如果宽图片宽度大于屏幕长度的一半按宽度最大显示
                                             WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
@@ -106,9 +109,9 @@ public class HtmlUtil {
                                             }
                                         }
                                     }else {
-                                        // Without the height limit, both sizes are converted a
-                                        // second time, as for square images.
-                                        mDrawable.setBounds(0, 0, dip2px(mContext, width), dip2px(mContext, height));
+                                        // Without the height limit, the converted sizes are used
+                                        // as they are.
+                                        mDrawable.setBounds(0, 0, width, height);
                                     }
                                     return mDrawable;
                                 }

@@ -242,7 +242,7 @@ public class FilterView extends FrameLayout {
                 }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                Log.e("FilterView", throwable.getMessage());
+                Log.e("FilterView", "" + throwable.getMessage());
             }
         });
     }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -238,10 +239,10 @@ public class FilterView2 extends FrameLayout {
                         }
                     }
                 }, new Action1<Throwable>() {
-                    // Errors are dropped, and the popup stays open with an empty list.
+                    // The popup stays open with an empty list, and a toast says the request failed.
                     @Override
                     public void call(Throwable throwable) {
-
+                        Toast.makeText(mContext, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -176,9 +176,10 @@ public class FilterView3 extends FrameLayout {
                 select1.setText(adapter1.getStrings().get(position).getN());
                 select1.setTag(adapter1.getStrings().get(position));
                 arrow1.setImageResource(R.drawable.ic_arrow_down);
-                // Subjects depend on the period, so picking a period resets the subject label. The
-                // listener then gets a blank "所有学科" subject instead of select2's tag.
+                // Subjects depend on the period, so picking a period resets the subject label and
+                // clears its tag. The listener then gets a blank "所有学科" subject.
                 select2.setText("所有学科");
+                select2.setTag(null);
                 arrow2.setImageResource(R.drawable.ic_arrow_down);
                 if (filterListener != null) {
                     // select3's tag is null until a school has been picked.
@@ -282,7 +283,7 @@ public class FilterView3 extends FrameLayout {
                     @Override
                     public void call(Throwable throwable) {
                         // Failures are only logged, and the list stays as it was.
-                        Log.e("chuanlin", throwable.getMessage());
+                        Log.e("chuanlin", "" + throwable.getMessage());
                     }
                 });
     }
@@ -323,7 +324,7 @@ public class FilterView3 extends FrameLayout {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Log.e("chuanlin", throwable.getMessage());
+                        Log.e("chuanlin", "" + throwable.getMessage());
                     }
                 });
     }
