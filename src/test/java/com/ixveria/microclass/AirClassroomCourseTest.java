@@ -44,6 +44,7 @@ import static com.ixveria.microclass.AirClassroomJobsTest.text;
 import static com.ixveria.microclass.AirClassroomListsTest.vod;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,5 +168,30 @@ public class AirClassroomCourseTest {
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(in.readAllBytes(), (byte[]) document.get(view));
         }
+    }
+
+    /** A row recycled for an already liked comment shows no replies of the earlier one and sends no like. */
+    @Test
+    public void recycledCommentRowShowsOnlyItsOwnComment() throws Exception {
+        View root = comments(microCourse(1)).getView();
+        AdapterView<?> list = root.findViewById(R.id.comment_list);
+        TestServer.click(root.findViewById(R.id.send_msg));
+        send("已赞的评论");
+        TestServer.waitFor(() -> list.getCount() == 1);
+        TestServer.click(row(list, 0).findViewById(R.id.zan));
+        TestServer.waitFor(() -> "1".equals(text(row(list, 0), R.id.zan)));
+        TestServer.click(root.findViewById(R.id.send_msg));
+        send("另一条评论");
+        TestServer.waitFor(() -> list.getCount() == 2);
+        int other = "另一条评论".equals(text(row(list, 0), R.id.comment)) ? 0 : 1;
+        View row = row(list, other);
+        TestServer.click(row.findViewById(R.id.huifu));
+        send("回复");
+        TestServer.waitFor(() -> "回复\n".equals(text(row, R.id.comment_repy)));
+
+        View recycled = list.getAdapter().getView(1 - other, row, (ViewGroup) list);
+        assertEquals("已赞的评论", text(recycled, R.id.comment));
+        assertEquals("", text(recycled, R.id.comment_repy));
+        assertFalse(recycled.findViewById(R.id.zan).hasOnClickListeners());
     }
 }

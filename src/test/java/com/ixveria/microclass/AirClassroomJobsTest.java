@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -41,9 +42,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -312,5 +315,40 @@ public class AirClassroomJobsTest {
         ViewGroup web = space.findViewById(R.id.llWeb);
         assertEquals(System.getProperty("microclass.server") + "cj/personal_space/index.html?user_id=101&token=tok-kzkt",
                 shadowOf((WebView) web.getChildAt(0)).getLastLoadedUrl());
+    }
+
+    /** A redraw keeps a booked class booked, a recycled row keeps no booking listener, times run to 24 hours. */
+    @Test
+    public void liveRowsShowTheirOwnClassWhenRedrawnOrRecycled() throws Exception {
+        MainActivity main = main();
+        AdapterView<?> list = page(main, 4, LiveFragement.class).getView().findViewById(R.id.liveList);
+        TestServer.waitFor(() -> list.getCount() == 10);
+        BaseAdapter adapter = (BaseAdapter) list.getAdapter();
+        View ended = adapter.getView(3, adapter.getView(8, null, (ViewGroup) list), (ViewGroup) list);
+        assertEquals("进入", text(ended, R.id.live_enter));
+        assertFalse(ended.findViewById(R.id.live_enter).hasOnClickListeners());
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"));
+        try {
+            assertEquals("2024-05-01 16:00:00", text(adapter.getView(7, null, (ViewGroup) list), R.id.live_time));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+
+        TextView button = row(list, 8).findViewById(R.id.live_enter);
+        button.performClick();
+        TestServer.waitFor(() -> "进入".contentEquals(button.getText()));
+        adapter.notifyDataSetChanged();
+        assertEquals(View.GONE, row(list, 8).findViewById(R.id.live_enter).getVisibility());
+    }
+
+    @Test
+    public void liveLoadMoreAfterFailureAsksForTheFailedPage() throws Exception {
+        View root = page(main(), 4, LiveFragement.class).getView();
+        AdapterView<?> list = root.findViewById(R.id.liveList);
+        TestServer.waitFor(() -> list.getCount() == 10);
+        AirClassroomListsTest.loadMore(root, true);
+        AirClassroomListsTest.loadMore(root, false);
+        assertEquals(11, list.getCount());
     }
 }

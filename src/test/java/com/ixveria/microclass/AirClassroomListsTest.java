@@ -9,8 +9,10 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.google.gson.JsonArray;
 import com.hejunlin.superindicatorlibray.LoopViewPager;
 import com.ixveria.microclass.activity.MainActivity;
+import com.ixveria.microclass.api.ApiManager;
 import com.ixveria.microclass.bean.FamilyCourseBean;
 import com.ixveria.microclass.bean.MicroCourseBean;
 import com.ixveria.microclass.bean.SearchBean;
@@ -24,7 +26,9 @@ import swipetoloadlayout.SwipeToLoadLayout;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.ixveria.microclass.AirClassroomJobsTest.build;
@@ -214,5 +218,54 @@ public class AirClassroomListsTest {
         TestServer.waitFor(() -> list.getCount() == 11);
         pickType(search, 4);
         TestServer.waitFor(() -> list.getCount() == 0);
+    }
+
+    /** Loads more on a list screen and waits for the answer; offline, while the server can't be reached. */
+    static void loadMore(View root, boolean offline) throws Exception {
+        String base = ApiManager.BaseUrl;
+        ApiManager.BaseUrl = offline ? "http://127.0.0.1:1/" : base;
+        ((SwipeToLoadLayout) root.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+        TestServer.waitFor(() -> root.findViewById(R.id.swipe_load_more_footer).getVisibility() == View.GONE);
+        ApiManager.BaseUrl = base;
+    }
+
+    /** After an empty and a failed load-more, with the server's table grown to 12 rows, the list gets page 2. */
+    static void pagesOn(View root, AdapterView<?> list, String table) throws Exception {
+        TestServer.waitFor(() -> list.getCount() == 3);
+        loadMore(root, false);
+        loadMore(root, true);
+        JsonArray rows;
+        synchronized (TestServer.server) {
+            rows = TestServer.server.data().getAsJsonArray(table);
+            JsonArray grown = rows.deepCopy();
+            while (grown.size() < 12) {
+                grown.add(rows.get(0));
+            }
+            TestServer.server.data().add(table, grown);
+        }
+        try {
+            loadMore(root, false);
+            assertEquals(5, list.getCount());
+        } finally {
+            synchronized (TestServer.server) {
+                TestServer.server.data().add(table, rows);
+            }
+        }
+    }
+
+    @Test
+    public void microAndOnDemandListsPageOnAfterEmptyAndFailedLoads() throws Exception {
+        MainActivity main = main();
+        View micro = find(vod(main, R.id.micro_radiobutton).getChildFragmentManager(), MicroSubFragment.class).getView();
+        pagesOn(micro, micro.findViewById(R.id.micro_view), "micro_courses");
+        View oad = find(vod(main, R.id.osf_radiobutton).getChildFragmentManager(), OadSubFragment.class).getView();
+        pagesOn(oad, oad.findViewById(R.id.liveList), "demand_courses");
+    }
+
+    @Test
+    public void psychologyTabHoldsThreeChildrenAfterRecreation() throws Exception {
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class, main().getIntent()).setup();
+        again.recreate();
+        assertEquals(3, page(again.get(), 2, VodFragment.class).getChildFragmentManager().getFragments().size());
     }
 }

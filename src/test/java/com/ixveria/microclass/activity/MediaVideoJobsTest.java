@@ -1,17 +1,23 @@
 package com.ixveria.microclass.activity;
 
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixveria.microclass.App;
 import com.ixveria.microclass.MicroFragment;
 import com.ixveria.microclass.MyFragment;
 import com.ixveria.microclass.R;
 import com.ixveria.microclass.TestServer;
+import com.ixveria.microclass.bean.FamilyCourseBean;
 import com.ixveria.microclass.bean.OfflineCourseBean;
 import com.ixveria.microclass.fragment.CommentListFragment;
 import com.ixveria.microclass.utils.DataBaseHelper;
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -133,6 +140,8 @@ public class MediaVideoJobsTest {
         edit.performClick();
         View row = list.getAdapter().getView(position(list, checked.getPath()), null, (ViewGroup) list);
         ((CheckBox) row.findViewById(R.id.checkbox)).setChecked(true);
+        View recycled = list.getAdapter().getView(position(list, kept.getPath()), row, (ViewGroup) list);
+        assertFalse(((CheckBox) recycled.findViewById(R.id.checkbox)).isChecked());
         edit.performClick();
 
         assertEquals("编辑", text(cache, R.id.tv_right));
@@ -163,5 +172,23 @@ public class MediaVideoJobsTest {
             }
         }
         throw new AssertionError("not listed: " + file);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void familyCourseAbstractImageIsScaledByDensityOnce() throws Exception {
+        String server = System.getProperty("microclass.server");
+        FamilyCourseBean.PageDataBean course = new FamilyCourseBean.PageDataBean();
+        course.setHe_id("501");
+        course.setHe_demand_num("0");
+        course.setHe_video(server + "files/video1.mp4");
+        course.setHe_abstract("<img src=\"" + server + "files/pic.png\">");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
+                .putExtra("type", 1).putExtra("data", course);
+        TextView desc = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get().findViewById(R.id.oad_desc);
+        TestServer.waitFor(() -> desc.getText() instanceof Spanned
+                && ((Spanned) desc.getText()).getSpans(0, desc.length(), ImageSpan.class).length == 1);
+        Drawable image = ((Spanned) desc.getText()).getSpans(0, desc.length(), ImageSpan.class)[0].getDrawable();
+        assertEquals(2 * image.getIntrinsicWidth(), image.getBounds().width());
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -41,6 +42,7 @@ import static com.ixveria.microclass.shishun.TrainingJobsTest.text;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Training course lists by type, booking, the live channel, search and "my appointments".
@@ -248,5 +250,43 @@ public class TrainingCourseTest {
         Intent player = started(mine);
         assertEquals(KechengPlayActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(((YuYueDataBean.PageDataBean) booked.getAdapter().getItem(0)).getTs_id(), player.getStringExtra("kechengId"));
+    }
+
+    /** A booked row redraws without the booking button; its view, recycled for an unbooked course, offers booking. */
+    @Test
+    public void bookedRowRedrawsBookedAndItsViewRecyclesAsBooking() throws Exception {
+        AdapterView<?> list = rows(cityTraining(home()), R.id.liveList, 10);
+        View row = rowView(list, "216");
+        TestServer.click(row.findViewById(R.id.yuyue));
+        TestServer.waitFor(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, rowView(list, "216").findViewById(R.id.yuyue).getVisibility());
+        TextView button = list.getAdapter().getView(position(list, "217"), row, (ViewGroup) list).findViewById(R.id.yuyue);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals("预约", button.getText().toString());
+        assertEquals(R.drawable.live_enter_bg2, shadowOf(button.getBackground()).getCreatedFromResId());
+    }
+
+    /** A subject, then another period, then a school: the list is of that period and school alone. */
+    @Test
+    public void schoolPickAfterNewPeriodDropsTheEarlierSubject() throws Exception {
+        ShixunHomeActivity home = home();
+        Activity space = open(home, tab(home, 0).getView().findViewById(R.id.yanxiukongjian));
+        Activity base = open(space, space.findViewById(R.id.offline_layout));
+        View filter = base.findViewById(R.id.filterView);
+        AdapterView<?> list = base.findViewById(R.id.liveList);
+        List<JsonObject> added = addCourses("241", "sm_id", "2", 1);
+        try {
+            pick(filter.findViewById(R.id.layout_1), 1);
+            pick(filter.findViewById(R.id.layout_2), 2);
+            pick(filter.findViewById(R.id.layout_1), 2);
+            TestServer.waitFor(() -> list.getAdapter().getCount() >= 2);
+            pick(filter.findViewById(R.id.layout_3), 1);
+            TestServer.waitFor(() -> list.getAdapter().getCount() == 1
+                    && "241".equals(((KechengBean.PageDataBean) list.getAdapter().getItem(0)).getTs_id()));
+        } finally {
+            synchronized (TestServer.server) {
+                TestServer.server.data().getAsJsonArray("training_courses").remove(added.get(0));
+            }
+        }
     }
 }
