@@ -42,6 +42,7 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * The home screen has a looping picture pager, a row of category tabs, a notice list for the
@@ -87,6 +88,7 @@ public class HomeFragment extends Fragment {
     @BindView(R.id.jigoulayout)
     LinearLayout jigoulayout;
     LinearLayout layout2;
+    private CompositeSubscription compositeSubscription = new CompositeSubscription();
 
     /**
      * The fragment always gets an empty arguments bundle.
@@ -164,6 +166,8 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Drops the replies still on their way, since they would write to the unbound views.
+        compositeSubscription.clear();
         unbinder.unbind();
     }
 
@@ -214,7 +218,7 @@ public class HomeFragment extends Fragment {
         shixunRequestBean.setApi("json");
         // The request runs on the io scheduler and the callback on the main thread, so call() may
         // update views.
-        ApiManager.getApiService().shixunloop(shixunRequestBean).subscribeOn(Schedulers.io()).
+        compositeSubscription.add(ApiManager.getApiService().shixunloop(shixunRequestBean).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<ShixunLooperBean>>() {
                     @Override
@@ -236,7 +240,7 @@ public class HomeFragment extends Fragment {
                     public void call(Throwable throwable) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -250,7 +254,7 @@ public class HomeFragment extends Fragment {
             shixunRequestBean.setInfo_cateid(info_cate);
         }
         shixunRequestBean.setApi("json");
-        ApiManager.getApiService().homeInfo(shixunRequestBean).subscribeOn(Schedulers.io())
+        compositeSubscription.add(ApiManager.getApiService().homeInfo(shixunRequestBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<ShixunLooperBean>>() {
                     @Override
@@ -271,7 +275,7 @@ public class HomeFragment extends Fragment {
                     public void call(Throwable throwable) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -281,7 +285,7 @@ public class HomeFragment extends Fragment {
         ShixunRequestBean shixunRequestBean = new ShixunRequestBean();
         shixunRequestBean.setToken((String) SPUtils.get(getActivity(), "token", ""));
         shixunRequestBean.setApi("json");
-        ApiManager.getApiService().getCate(shixunRequestBean).subscribeOn(Schedulers.io())
+        compositeSubscription.add(ApiManager.getApiService().getCate(shixunRequestBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<CateBean>>() {
                     @Override
@@ -324,7 +328,7 @@ public class HomeFragment extends Fragment {
                     public void call(Throwable throwable) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -334,7 +338,7 @@ public class HomeFragment extends Fragment {
         ShixunRequestBean shixunRequestBean = new ShixunRequestBean();
         shixunRequestBean.setToken((String) SPUtils.get(getActivity(), "token", ""));
         shixunRequestBean.setApi("json");
-        ApiManager.getApiService().tongji(shixunRequestBean).subscribeOn(Schedulers.io())
+        compositeSubscription.add(ApiManager.getApiService().tongji(shixunRequestBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<TongjiBean>>() {
                     @Override
@@ -354,6 +358,6 @@ public class HomeFragment extends Fragment {
                     public void call(Throwable throwable) {
 
                     }
-                });
+                }));
     }
 }

@@ -13,6 +13,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -161,11 +162,11 @@ public class HomeNoticeDetailActivity extends BaseActivity {
                         }
                     }
                 }, new Action1<Throwable>() {
-                    // Errors are swallowed here. Without an error action, RxJava 1 would throw
-                    // OnErrorNotImplementedException.
+                    // A failed request is reported to the user. Without an error action, RxJava 1
+                    // would throw OnErrorNotImplementedException.
                     @Override
                     public void call(Throwable throwable) {
-
+                        Toast.makeText(HomeNoticeDetailActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -266,6 +266,12 @@ public class HomeWorkFragment2 extends Fragment {
 
                 if (null == UploadMsg2)
                     return;
+                // As above: a gallery pick comes back in the intent data, a capture in the camera
+                // file, and a cancel as no value.
+                Uri uri = null;
+                if (intent != null && resultCode == Activity.RESULT_OK) {
+                    uri = intent.getData();
+                }
 
                 //获取相机文件
                 File cameraFile = new File(mCameraFilePath);
@@ -273,9 +279,10 @@ public class HomeWorkFragment2 extends Fragment {
                 String sourcePath = cameraFile.getAbsolutePath();
                 if (TextUtils.isEmpty(sourcePath) || !cameraFile.exists()) {
                    Log.e("chuanlin","sourcePath empty or not exists.");
+                } else if (uri == null && resultCode == Activity.RESULT_OK) {
+                    uri = Uri.fromFile(cameraFile);
                 }
-                Uri uri = Uri.fromFile(cameraFile);
-                UploadMsg2.onReceiveValue(new Uri[]{uri});
+                UploadMsg2.onReceiveValue(uri == null ? null : new Uri[]{uri});
             }
         }
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.ixveria.microclass.R;
 import com.ixveria.microclass.api.ApiManager;
@@ -48,11 +49,12 @@ public class KechengJieshaoFragment extends Fragment {
     private KechengDetailBean kechengbean;
     private String content;
     private int type;
+    Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.homework2,null);
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
         // Arguments exist only when built by newInstanc. Bean fields are concatenated directly, so
         // a null field shows as "null".
         kechengbean = (KechengDetailBean) getArguments().getSerializable("kecheng");
@@ -146,6 +148,9 @@ public class KechengJieshaoFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The view is gone, so its web view and bound fields are released with it.
+        ceyanDetail.destroy();
+        unbinder.unbind();
     }
 
 }

@@ -73,7 +73,8 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
     private FilterBean filterBean2 = new FilterBean("", "所有学科");
     private SchoolBean schoolBean = new SchoolBean("", "所有学校");
     /**
-     * Page numbers start at 1. Refresh and filter reset this to 1, and load-more bumps it.
+     * Page numbers start at 1. Refresh and filter reset this to 1, load-more bumps it, and a
+     * failed load-more steps it back.
      */
     private int page = 1;
     private int limit = 10;
@@ -147,7 +148,8 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
                         // leaves the layout idle.
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
-                        // Any code other than "1" leaves the list and page as they are.
+                        // Any code other than "1" leaves the list as it is and steps a raised page
+                        // back, so the next load-more asks for the same page.
                         if (response.getCode().equals("1")) {
                             KechengResourceBean courseBean = response.getData();
                             //解决重复请求数据
@@ -164,6 +166,8 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
                             pageDataBeanList.addAll(courseBean.getPage_data());
                             adapter.setLiveClassBeanList(pageDataBeanList);
                             adapter.notifyDataSetChanged();
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -171,6 +175,9 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
                     public void call(Throwable throwable) {
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
         compositeSubscription.add(subscription);
@@ -205,6 +212,8 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Drops the replies still on their way, since they would write to the unbound views.
+        compositeSubscription.clear();
         // Clears the bound view fields; the next onCreateView binds them again.
         unbinder.unbind();
     }

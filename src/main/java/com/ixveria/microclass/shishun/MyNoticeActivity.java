@@ -100,8 +100,8 @@ public class MyNoticeActivity extends BaseActivity implements OnLoadMoreListener
 
     @Override
     public void onLoadMore() {
-        // Bumped before the request. If that page comes back empty, the reply handler steps it
-        // back.
+        // Bumped before the request. If that page comes back empty or fails, the reply handler
+        // steps it back.
         page++;
         loadSchool(true);
     }
@@ -120,7 +120,7 @@ public class MyNoticeActivity extends BaseActivity implements OnLoadMoreListener
             public void call(ResponseBean<List<NoticeBean>> response) {
                 swipeToLoadLayout.setLoadingMore(false);
                 swipeToLoadLayout.setRefreshing(false);
-                // Any code other than "1" leaves the list and page as they are.
+                // Any code other than "1" leaves the list as it is and steps a raised page back.
                 if (response.getCode().equals("1")) {
                     // Uses the local page, not a page number from the reply. Page 1 replaces the
                     // list, and later pages append to it.
@@ -137,14 +137,20 @@ public class MyNoticeActivity extends BaseActivity implements OnLoadMoreListener
                     noticeBeanList.addAll(response.getData());
                     adapter.setLiveClassBeanList(noticeBeanList);
                     adapter.notifyDataSetChanged();
+                } else if (page > 1) {
+                    page--;
                 }
             }
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                // On error only the spinners stop; page keeps any increment from onLoadMore.
+                // On error the spinners stop and a raised page steps back, so the next load-more
+                // asks for it again.
                 swipeToLoadLayout.setLoadingMore(false);
                 swipeToLoadLayout.setRefreshing(false);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

@@ -91,7 +91,7 @@ public class MyYuYueActivity extends BaseActivity implements OnRefreshListener,O
 
     @Override
     public void onLoadMore() {
-        // Raised before the request; an empty reply steps it back.
+        // Raised before the request; an empty or failed reply steps it back.
         page++;
         loadYuyue(false);
     }
@@ -125,14 +125,21 @@ public class MyYuYueActivity extends BaseActivity implements OnRefreshListener,O
                             pageDataBeanList.addAll(oadCourseBean.getPage_data());
                             myYuYueAdapter.setLiveClassBeanList(pageDataBeanList);
                             myYuYueAdapter.notifyDataSetChanged();
+                        }else if(page>1){
+                            // A failed load-more steps back, so the next one asks for it again.
+                            page--;
                         }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // On error only the spinners stop; the list keeps its rows.
+                        // On error the spinners stop and a raised page steps back; the list keeps
+                        // its rows.
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
+                        if(page>1){
+                            page--;
+                        }
                     }
                 });
         compositeSubscription.add(subscription);

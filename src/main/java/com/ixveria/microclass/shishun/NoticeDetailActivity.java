@@ -22,6 +22,7 @@ import com.ixveria.microclass.widget.TopBar;
 import com.bumptech.glide.Glide;
 import com.zzhoujay.richtext.RichText;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -45,6 +46,7 @@ public class NoticeDetailActivity extends BaseActivity {
     @BindView(R.id.url)
     WebView url;
     private String id;
+    private Subscription subscription;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -70,7 +72,7 @@ public class NoticeDetailActivity extends BaseActivity {
         shixunRequestBean.setToken((String) SPUtils.get(this,"token",""));
         shixunRequestBean.setApi("json");
         shixunRequestBean.setId(id);
-        ApiManager.getApiService().getNoticeDetail(shixunRequestBean)
+        subscription = ApiManager.getApiService().getNoticeDetail(shixunRequestBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ResponseBean<NoticeDetailBean>>() {
             @Override
@@ -101,5 +103,12 @@ public class NoticeDetailActivity extends BaseActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A reply after the screen is gone would start an image load for a destroyed activity.
+        subscription.unsubscribe();
     }
 }

@@ -28,6 +28,7 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import swipetoloadlayout.OnLoadMoreListener;
 import swipetoloadlayout.OnRefreshListener;
@@ -54,6 +55,7 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
      */
     private int page = 1;
     private int limit = 10;
+    private CompositeSubscription compositeSubscription = new CompositeSubscription();
 
     /**
      * Puts type into the arguments, which Android restores when it re-creates the fragment. Use
@@ -109,6 +111,8 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Drops the replies still on their way, since they would write to the unbound views.
+        compositeSubscription.clear();
         unbinder.unbind();
     }
 
@@ -150,7 +154,7 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
         shixunRequestBean.setApi("json");
         shixunRequestBean.setLimit(limit);
         shixunRequestBean.setPage(page);
-        ApiManager.getApiService().getShijiNotice(shixunRequestBean)
+        compositeSubscription.add(ApiManager.getApiService().getShijiNotice(shixunRequestBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<List<NoticeBean>>>() {
@@ -160,7 +164,8 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                         // have started this request.
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
-                        // Only code "1" changes the list. Any other code leaves it as shown.
+                        // Only code "1" changes the list. Any other code leaves it as shown and
+                        // steps a raised page back, so the next load-more asks for it again.
                         if (oadCourseBeanResponseBean.getCode().equals("1")) {
                             if (page == 1) {
                                 noticeBeanList.clear();
@@ -176,16 +181,22 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                             // The same list instance is passed every time, then redrawn.
                             adapter.setLiveClassBeanList(noticeBeanList);
                             adapter.notifyDataSetChanged();
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // On failure only the indicators stop, and the list is left as it was.
+                        // On failure the indicators stop, a raised page steps back, and the list is
+                        // left as it was.
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
-                });
+                }));
     }
 
     /**
@@ -197,7 +208,7 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
         shixunRequestBean.setApi("json");
         shixunRequestBean.setLimit(limit);
         shixunRequestBean.setPage(page);
-        ApiManager.getApiService().getPianquNotice(shixunRequestBean)
+        compositeSubscription.add(ApiManager.getApiService().getPianquNotice(shixunRequestBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<List<NoticeBean>>>() {
@@ -216,6 +227,8 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                             noticeBeanList.addAll(oadCourseBeanResponseBean.getData());
                             adapter.setLiveClassBeanList(noticeBeanList);
                             adapter.notifyDataSetChanged();
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -223,8 +236,11 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                     public void call(Throwable throwable) {
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
-                });
+                }));
     }
 
     /**
@@ -236,7 +252,7 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
         shixunRequestBean.setApi("json");
         shixunRequestBean.setLimit(limit);
         shixunRequestBean.setPage(page);
-        ApiManager.getApiService().getSchoolNotice(shixunRequestBean)
+        compositeSubscription.add(ApiManager.getApiService().getSchoolNotice(shixunRequestBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<List<NoticeBean>>>() {
@@ -255,6 +271,8 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                             noticeBeanList.addAll(oadCourseBeanResponseBean.getData());
                             adapter.setLiveClassBeanList(noticeBeanList);
                             adapter.notifyDataSetChanged();
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -262,7 +280,10 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                     public void call(Throwable throwable) {
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
-                });
+                }));
     }
 }

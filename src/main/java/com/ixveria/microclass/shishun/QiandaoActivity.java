@@ -85,7 +85,7 @@ public class QiandaoActivity extends BaseActivity {
                     @Override
                     public void call(ResponseBean<QiandaoBean> oadCourseBeanResponseBean) {
                         // Only code "1" updates the views. Other codes and errors leave the
-                        // buttons as they are.
+                        // buttons as they are; an error is reported to the user.
                         if (oadCourseBeanResponseBean.getCode().equals("1")) {
                             QiandaoBean qiandaoBean = oadCourseBeanResponseBean.getData();
                             // Kept so the note button can pass the stored note when it is in "查看"
@@ -123,6 +123,7 @@ public class QiandaoActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        Toast.makeText(QiandaoActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -72,7 +72,10 @@ public class ShiXunWebFragment extends Fragment {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 pageUrl = url;
-                syncCookie(url, "token=" + (String) SPUtils.get(getActivity(), "token", ""));
+                // Only the portal's own pages get the login token; a link to another host does not.
+                if (isPortalPage()) {
+                    syncCookie(url, "token=" + (String) SPUtils.get(getActivity(), "token", ""));
+                }
                 super.onPageStarted(view, url, favicon);
             }
 

@@ -66,8 +66,8 @@ public class ShixunSearchActivity extends BaseActivity implements OnRefreshListe
      */
     private String keyword = "";
     /**
-     * 1-based. Reset to 1 by refresh and by a new search, raised by load-more, and lowered again
-     * when a later page comes back empty.
+     * 1-based. Reset to 1 by refresh, by a new search and by a category pick, raised by load-more,
+     * and lowered again when a later page comes back empty.
      */
     private int page = 1;
     private int limit = 10;
@@ -216,8 +216,8 @@ public class ShixunSearchActivity extends BaseActivity implements OnRefreshListe
 
 
     /**
-     * Position must follow the order given to setItems in onCreate. Page is not reset here, so the
-     * request uses whatever page is current.
+     * Position must follow the order given to setItems in onCreate. Page returns to 1, so the new
+     * category's rows replace the old ones.
      */
     @Override
     public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
@@ -244,6 +244,7 @@ public class ShixunSearchActivity extends BaseActivity implements OnRefreshListe
 
                 break;
         }
+        page = 1;
         searchList(false);
     }
 }

@@ -1,9 +1,11 @@
 package com.ixveria.microclass.shishun;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
@@ -52,7 +54,10 @@ public class WebActivity extends BaseActivity {
         webview.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                syncCookie(url, "token=" + (String) SPUtils.get(WebActivity.this, "token", ""));
+                // Only the portal's own host gets the login token; a link to another host does not.
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(PORTAL).getHost())) {
+                    syncCookie(url, "token=" + (String) SPUtils.get(WebActivity.this, "token", ""));
+                }
                 super.onPageStarted(view, url, favicon);
             }
         });

@@ -17,6 +17,7 @@ import com.ixveria.microclass.TestServer;
 import com.ixveria.microclass.bean.KechengBean;
 import com.ixveria.microclass.bean.YuYueDataBean;
 import com.ixveria.microclass.push.PushActivity;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +30,10 @@ import java.util.List;
 
 import swipetoloadlayout.SwipeToLoadLayout;
 
+import static com.ixveria.microclass.shishun.TrainingJobsTest.copies;
+import static com.ixveria.microclass.shishun.TrainingJobsTest.drop;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.home;
+import static com.ixveria.microclass.shishun.TrainingJobsTest.loadMoreAfterAFailure;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.open;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.pick;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.rows;
@@ -248,5 +252,37 @@ public class TrainingCourseTest {
         Intent player = started(mine);
         assertEquals(KechengPlayActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(((YuYueDataBean.PageDataBean) booked.getAdapter().getItem(0)).getTs_id(), player.getStringExtra("kechengId"));
+    }
+
+    /** A category picked after paging on shows that category from its first page. */
+    @Test
+    public void searchCategoryStartsAtTheFirstPage() throws Exception {
+        List<JsonObject> added = addCourses("213", "ts_type", "2", 12);
+        try {
+            Activity list = cityTraining(home());
+            Activity search = open(list, list.findViewById(R.id.top_bar).findViewById(R.id.right_button));
+            EditText keyword = search.findViewById(R.id.et_search);
+            keyword.setText("研修专题");
+            keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            AdapterView<?> rows = rows(search, R.id.swipe_target, 10);
+            ((SwipeToLoadLayout) search.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+            TestServer.waitFor(() -> rows.getAdapter().getCount() > 10);
+            tapRow(((MaterialSpinner) search.findViewById(R.id.spinner)).getListView(), 1);
+            rows(search, R.id.swipe_target, 10);
+        } finally {
+            drop("training_courses", added);
+        }
+    }
+
+    @Test
+    public void myAppointmentsLoadMoreAfterAFailedOne() throws Exception {
+        List<JsonObject> added = copies("teaching_users", "tu_id", 10);
+        try {
+            ShixunHomeActivity home = home();
+            Activity mine = open(home, tab(home, 3).getView().findViewById(R.id.space_layout));
+            loadMoreAfterAFailure(mine.getWindow().getDecorView(), "teaching_users");
+        } finally {
+            drop("teaching_users", added);
+        }
     }
 }

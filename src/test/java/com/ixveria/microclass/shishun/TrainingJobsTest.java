@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -14,6 +16,9 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.hejunlin.superindicatorlibray.LoopViewPager;
 import com.ixveria.microclass.LoginActivity;
 import com.ixveria.microclass.R;
@@ -34,10 +39,15 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
+
+import swipetoloadlayout.SwipeToLoadLayout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,6 +158,50 @@ public class TrainingJobsTest {
         return text(screen.findViewById(R.id.top_bar), R.id.title);
     }
 
+    /** Adds n copies of the first entry of table to the stand-in, each under a new idField value. */
+    static List<JsonObject> copies(String table, String idField, int n) {
+        List<JsonObject> added = new ArrayList<>();
+        synchronized (TestServer.server) {
+            JsonArray all = TestServer.server.data().getAsJsonArray(table);
+            for (int i = 0; i < n; i++) {
+                JsonObject c = all.get(0).getAsJsonObject().deepCopy();
+                c.addProperty(idField, String.valueOf(900 + all.size()));
+                all.add(c);
+                added.add(c);
+            }
+        }
+        return added;
+    }
+
+    static void drop(String table, List<JsonObject> added) {
+        synchronized (TestServer.server) {
+            added.forEach(TestServer.server.data().getAsJsonArray(table)::remove);
+        }
+    }
+
+    /**
+     * Pulls up once while the stand-in fails on table (an entry it can't read), then once more:
+     * the second pull must add rows to the ten shown.
+     */
+    static void loadMoreAfterAFailure(View root, String table) throws Exception {
+        AdapterView<?> list = rows(root, R.id.swipe_target, 10);
+        SwipeToLoadLayout swipe = root.findViewById(R.id.swipeToLoadLayout);
+        JsonArray all = TestServer.server.data().getAsJsonArray(table);
+        synchronized (TestServer.server) {
+            all.add(JsonNull.INSTANCE);
+        }
+        try {
+            swipe.setLoadingMore(true);
+            TestServer.waitFor(() -> root.findViewById(R.id.swipe_load_more_footer).getVisibility() == View.GONE);
+        } finally {
+            synchronized (TestServer.server) {
+                all.remove(JsonNull.INSTANCE);
+            }
+        }
+        swipe.setLoadingMore(true);
+        TestServer.waitFor(() -> list.getAdapter().getCount() > 10);
+    }
+
     @Test
     public void tabsOpenAndSwitch() throws Exception {
         ShixunHomeActivity home = home();
@@ -247,6 +301,63 @@ public class TrainingJobsTest {
             String html = fetch(url, CookieManager.getInstance().getCookie(url));
             assertTrue(html, html.contains("<title>" + pages[i] + "</title>") && html.contains("当前用户：于老师"));
         }
+    }
+
+    /**
+     * Replies that land after their page's view is gone are dropped: nothing crashes, and the
+     * rebuilt home page lists its categories once.
+     */
+    @Test
+    public void repliesAfterTheViewIsGoneAreDropped() throws Exception {
+        ShixunHomeActivity home = home();
+        TestServer.click(tab(home, 0).getView().findViewById(R.id.kechengziyuan));
+        ActivityController<? extends Activity> resources = start(home);
+        SwipeToLoadLayout swipe = page(resources.get().getWindow().getDecorView(), 0).getView().findViewById(R.id.swipeToLoadLayout);
+        FragmentManager pages = home.getSupportFragmentManager();
+        synchronized (TestServer.server) {
+            // the stand-in holds its answers until the views are gone (a crash in a late reply ends the run)
+            swipe.setRefreshing(true);
+            resources.pause().stop().destroy();
+            Fragment first = tab(home, 0);
+            for (int i = 0; i < 2; i++) {
+                // as the pager does with a page it leaves and comes back to
+                pages.beginTransaction().detach(first).commitNow();
+                pages.beginTransaction().attach(first).commitNow();
+            }
+            pages.beginTransaction().detach(tab(home, 2)).commitNow();
+        }
+        Thread.sleep(1000);
+        assertEquals(3, ((ViewGroup) tab(home, 0).getView().findViewById(R.id.jigoulayout)).getChildCount());
+    }
+
+    @Test
+    public void resourcesLoadMoreAfterAFailedOne() throws Exception {
+        List<JsonObject> added = copies("resources", "file_id", 10);
+        try {
+            ShixunHomeActivity home = home();
+            Activity resources = open(home, tab(home, 0).getView().findViewById(R.id.kechengziyuan));
+            loadMoreAfterAFailure(page(resources.getWindow().getDecorView(), 0).getView(), "resources");
+        } finally {
+            drop("resources", added);
+        }
+    }
+
+    /** The portal pages give the login token as a cookie to their own host, not to one a link leads to. */
+    @Test
+    public void webPagesGiveTheTokenOnlyToThePortal() throws Exception {
+        home();
+        String elsewhere = "https://elsewhere.example/page.html";
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShiXunWebFragment page = ShiXunWebFragment.newInstance(1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView web = page.getView().findViewById(R.id.webview);
+        shadowOf(web).getWebViewClient().onPageStarted(web, elsewhere, null);
+        assertNull(CookieManager.getInstance().getCookie(elsewhere));
+
+        Activity space = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        web = space.findViewById(R.id.webview);
+        shadowOf(web).getWebViewClient().onPageStarted(web, elsewhere, null);
+        assertNull(CookieManager.getInstance().getCookie(elsewhere));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.google.gson.JsonObject;
 import com.ixveria.microclass.R;
 import com.ixveria.microclass.TestServer;
 import com.ixveria.microclass.bean.NoticeBean;
@@ -13,7 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
+import static com.ixveria.microclass.shishun.TrainingJobsTest.copies;
+import static com.ixveria.microclass.shishun.TrainingJobsTest.drop;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.home;
+import static com.ixveria.microclass.shishun.TrainingJobsTest.loadMoreAfterAFailure;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.open;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.page;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.rows;
@@ -58,5 +64,19 @@ public class TrainingNoticeTest {
         AdapterView<?> messages = rows(mine, R.id.swipe_target, 2);
         assertEquals("城西片区教研活动", title(messages, 0));
         assertEquals("关于开展暑期研修的通知", title(messages, 1));
+    }
+
+    /** After a failed load-more the next one asks for the same page, in a level's notices and in my messages. */
+    @Test
+    public void noticesLoadMoreAfterAFailedOne() throws Exception {
+        List<JsonObject> added = copies("notices", "nm_id", 10);
+        try {
+            ShixunHomeActivity home = home();
+            loadMoreAfterAFailure(page(tab(home, 2).getView(), 0).getView(), "notices");
+            Activity mine = open(home, tab(home, 3).getView().findViewById(R.id.space_layout2));
+            loadMoreAfterAFailure(mine.getWindow().getDecorView(), "notices");
+        } finally {
+            drop("notices", added);
+        }
     }
 }

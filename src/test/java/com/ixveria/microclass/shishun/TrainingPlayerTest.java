@@ -2,8 +2,12 @@ package com.ixveria.microclass.shishun;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import swipetoloadlayout.SwipeToLoadLayout;
 
@@ -39,8 +45,10 @@ import static com.ixveria.microclass.shishun.TrainingJobsTest.tab;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.tapRow;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.text;
 import static com.ixveria.microclass.shishun.TrainingJobsTest.title;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -246,5 +254,24 @@ public class TrainingPlayerTest {
         assertEquals("212", ((ShouCangBean.PageDataBean) list.getAdapter().getItem(0)).getTs_id());
         tapRow(list, 0);
         assertEquals("212", started(mine).getStringExtra("kechengId"));
+    }
+
+    /** The work page's file chooser gets the picked image, or nothing when the chooser is cancelled. */
+    @Test
+    public void workPageGetsThePickedImage() throws Exception {
+        Activity play = player().get();
+        // Robolectric has no media store to take the camera file; from target R on it stays a file
+        play.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.R;
+        WebView work = page(play.getWindow().getDecorView(), 1).getView().findViewById(R.id.ceyan_detail);
+        WebChromeClient chrome = shadowOf(work).getWebChromeClient();
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        List<Uri[]> got = new ArrayList<>();
+        chrome.onShowFileChooser(work, got::add, null);
+        shadowOf(play).receiveResult(shadowOf(play).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        chrome.onShowFileChooser(work, got::add, null);
+        shadowOf(play).receiveResult(shadowOf(play).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(2, got.size());
+        assertArrayEquals(new Uri[]{picked}, got.get(0));
+        assertNull(got.get(1));
     }
 }
