@@ -106,19 +106,10 @@ public class AirClassroomListsTest {
             TestServer.click(page(main, 3, MicroFragment.class).getView().findViewById(R.id.jxqz));
             Activity family = build(started(main));
             AdapterView<?> grid = family.findViewById(R.id.swipe_target);
-            SwipeToLoadLayout swipe = family.findViewById(R.id.swipeToLoadLayout);
-            View footer = family.findViewById(R.id.swipe_load_more_footer);
             TestServer.waitFor(() -> grid.getCount() == 10);
-            String server = ApiManager.BaseUrl;
-            ApiManager.BaseUrl = "http://127.0.0.1:1/";
-            try {
-                swipe.setLoadingMore(true);
-                TestServer.waitFor(() -> footer.getVisibility() == View.GONE);
-            } finally {
-                ApiManager.BaseUrl = server;
-            }
-            swipe.setLoadingMore(true);
-            TestServer.waitFor(() -> grid.getCount() == 12);
+            loadMore(family.getWindow().getDecorView(), true);
+            loadMore(family.getWindow().getDecorView(), false);
+            assertEquals(12, grid.getCount());
         } finally {
             synchronized (TestServer.server) {
                 for (int i = 0; i < 10; i++) {
