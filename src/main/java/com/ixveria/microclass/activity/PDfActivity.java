@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.Nullable;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -76,7 +77,12 @@ public class PDfActivity extends BaseActivity {
             OkHttpClient mOkHttpClient = new OkHttpClient();
             mOkHttpClient.newCall(request).enqueue(new Callback() {
                 @Override public void onFailure(Call call, IOException e) {
-
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(PDfActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {

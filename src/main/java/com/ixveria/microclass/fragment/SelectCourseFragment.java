@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -157,8 +158,8 @@ public class SelectCourseFragment extends DialogFragment {
             @Override
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             public void call(ResponseBean<SubjectBean> subjectBeanResponseBean) {
-                // Only code "1" fills the group. Other codes, and errors dropped by the empty
-                // handler below, leave the dialog with no buttons.
+                // Only code "1" fills the group. Other codes leave the dialog with no buttons; a
+                // failed request shows a message below.
                 if (subjectBeanResponseBean.getCode().equals("1")) {
                     initGroup(subjectBeanResponseBean.getData());
                 }
@@ -166,6 +167,7 @@ public class SelectCourseFragment extends DialogFragment {
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                Toast.makeText(getActivity(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }

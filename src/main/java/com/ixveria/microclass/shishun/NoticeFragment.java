@@ -118,7 +118,9 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
 
     @Override
     public void onRefresh() {
-        // Back to 1 so the next successful response clears the list before adding.
+        // Back to 1 so the next successful response clears the list before adding. A reply still
+        // pending for another page is dropped, since it would be read against this page.
+        compositeSubscription.clear();
         page = 1;
         if (type == 1) {
             loadShiji(true);
