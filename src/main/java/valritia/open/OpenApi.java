@@ -65,8 +65,7 @@ public class OpenApi {
 	 * @throws Exception
 	 */
 	public String getOauthURI(String oauthserverPath, String appId, String redirectUrl) throws Exception{
-		String url = oauthserverPath + "?client_id="+appId+"&redirect_uri="+URLEncoder.encode(redirectUrl, "UTF-8");
-		return url;
+		return oauthserverPath + "?client_id="+appId+"&redirect_uri="+URLEncoder.encode(redirectUrl, "UTF-8");
 	}
 	
 	/**
@@ -125,8 +124,7 @@ public class OpenApi {
 	 */
 	public String json2xml(String json) {
 		json="{\"root\":"+json+"}";
-		String data = StaxonUtils.json2xml(json);
-		return data;
+		return StaxonUtils.json2xml(json);
 	}
 	
 	/** 

@@ -29,8 +29,7 @@ public class AesEncryUtil {
 		SecureRandom secureRandom = SecureRandom.getInstance("SHA1PRNG");
 		secureRandom.setSeed(key.getBytes("UTF-8"));
 		keyGenerator.init(secureRandom);
-		Key secretKey = keyGenerator.generateKey();
-		return secretKey;
+		return keyGenerator.generateKey();
 	}
 
 	/**

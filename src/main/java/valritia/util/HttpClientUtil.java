@@ -69,47 +69,42 @@ public class HttpClientUtil {
 		String strRead = null;
 		int timeout = 30000;
 		try {
-			String url = requestUrl;
 			URL u = null;
 			try {
-				u = new URL(url);
+				u = new URL(requestUrl);
 			} catch (Exception e) {
 				e.printStackTrace();
 				return strReturn.toString();
 			}
-			try {
-				httpConnection = (HttpURLConnection) u.openConnection();
-				// 设置请求类型
-				httpConnection.setRequestMethod("POST");
-				httpConnection.setRequestProperty("Content-Type",
-						"application/json");
-				httpConnection.setRequestProperty("Cache-Control", "no-cache");
-				httpConnection.setRequestProperty("Content-Length",
-						String.valueOf(jsonParam.length()));
-				// 设置请求消息头
-				httpConnection.setRequestProperty("Cache-Control", "no-cache");
-				httpConnection.setRequestProperty("accept", "*/*");
-				httpConnection.setDoInput(true);
-				httpConnection.setDoOutput(true);
-				httpConnection.setConnectTimeout(timeout);
-				httpConnection.setReadTimeout(timeout);
-				// 通过连接对象获取一个输出流
-				out = httpConnection.getOutputStream();
-				// 通过输出流对象将参数写入到请求消息中
-				OutputStreamWriter osw = new OutputStreamWriter(out, charset);
-				osw.write(jsonParam);
-				osw.flush();
-				osw.close();
-				// 通过连接对象获取一个输入流
-				in = httpConnection.getInputStream();
-				// 通过输入流获取服务器端返回的数据
-				reader = new BufferedReader(new InputStreamReader(in, charset));
-				while ((strRead = reader.readLine()) != null) {
-					strReturn.append(strRead);
-					strReturn.append(System.getProperty("line.separator"));
-				}
-			} catch (Exception e) {
-				throw e;
+			httpConnection = (HttpURLConnection) u.openConnection();
+			// 设置请求类型
+			httpConnection.setRequestMethod("POST");
+			httpConnection.setRequestProperty("Content-Type",
+					"application/json");
+			httpConnection.setRequestProperty("Cache-Control", "no-cache");
+			httpConnection.setRequestProperty("Content-Length",
+					String.valueOf(jsonParam.length()));
+			// 设置请求消息头
+			httpConnection.setRequestProperty("Cache-Control", "no-cache");
+			httpConnection.setRequestProperty("accept", "*/*");
+			httpConnection.setDoInput(true);
+			httpConnection.setDoOutput(true);
+			httpConnection.setConnectTimeout(timeout);
+			httpConnection.setReadTimeout(timeout);
+			// 通过连接对象获取一个输出流
+			out = httpConnection.getOutputStream();
+			// 通过输出流对象将参数写入到请求消息中
+			OutputStreamWriter osw = new OutputStreamWriter(out, charset);
+			osw.write(jsonParam);
+			osw.flush();
+			osw.close();
+			// 通过连接对象获取一个输入流
+			in = httpConnection.getInputStream();
+			// 通过输入流获取服务器端返回的数据
+			reader = new BufferedReader(new InputStreamReader(in, charset));
+			while ((strRead = reader.readLine()) != null) {
+				strReturn.append(strRead);
+				strReturn.append(System.getProperty("line.separator"));
 			}
 		} finally {
 			try {
