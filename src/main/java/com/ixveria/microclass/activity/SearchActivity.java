@@ -176,7 +176,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener, O
                             // Pages accumulate. For example, 10 rows plus a full page 2 gives 20,
                             // and an empty page adds nothing.
                             pageDataBeanList.addAll(oadCourseBean.getPage_data());
-                            searchCourseAdapter.setLiveClassBeanList(pageDataBeanList);
+                            searchCourseAdapter.setSearchBeans(pageDataBeanList);
                             searchCourseAdapter.notifyDataSetChanged();
                         }
                     }

@@ -41,7 +41,7 @@ public class CourseAdapter extends BaseAdapter {
     /**
      * Starts empty. The setter keeps the caller's list reference and does not notify the view.
      */
-    private List<KechengBean.PageDataBean> liveClassBeanList = new ArrayList();
+    private List<KechengBean.PageDataBean> kechengBeans = new ArrayList();
     private LayoutInflater layoutInflater;
 
     public CourseAdapter(Context context) {
@@ -49,22 +49,22 @@ public class CourseAdapter extends BaseAdapter {
         layoutInflater = LayoutInflater.from(context);
     }
 
-    public List<KechengBean.PageDataBean> getLiveClassBeanList() {
-        return liveClassBeanList;
+    public List<KechengBean.PageDataBean> getKechengBeans() {
+        return kechengBeans;
     }
 
-    public void setLiveClassBeanList(List<KechengBean.PageDataBean> liveClassBeanList) {
-        this.liveClassBeanList = liveClassBeanList;
+    public void setKechengBeans(List<KechengBean.PageDataBean> kechengBeans) {
+        this.kechengBeans = kechengBeans;
     }
 
     @Override
     public int getCount() {
-        return liveClassBeanList.size();
+        return kechengBeans.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return liveClassBeanList.get(i);
+        return kechengBeans.get(i);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class CourseAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        final KechengBean.PageDataBean liveClassBean = liveClassBeanList.get(i);
+        final KechengBean.PageDataBean kechengBean = kechengBeans.get(i);
         final ViewHolder viewHolder;
         // Reuse pattern: inflate and tag a new holder on a null view, otherwise read the holder
         // from the tag.
@@ -87,23 +87,23 @@ public class CourseAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        Glide.with(context).load(liveClassBean.getTs_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(viewHolder.liveIcon);
-        viewHolder.liveName.setText(liveClassBean.getTs_title());
+        Glide.with(context).load(kechengBean.getTs_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(viewHolder.liveIcon);
+        viewHolder.liveName.setText(kechengBean.getTs_title());
         try {
             SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
-            viewHolder.liveTime.setText(liveClassBean.getTs_day());
+            viewHolder.liveTime.setText(kechengBean.getTs_day());
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        viewHolder.liveTeacher.setText(liveClassBean.getTs_teacher());
-        viewHolder.liveSee.setText(liveClassBean.getTs_book_count_user());
-        viewHolder.liveStatus.setText(liveClassBean.getTs_duty());
-        viewHolder.liveEnter.setText(liveClassBean.getTc_professional());
+        viewHolder.liveTeacher.setText(kechengBean.getTs_teacher());
+        viewHolder.liveSee.setText(kechengBean.getTs_book_count_user());
+        viewHolder.liveStatus.setText(kechengBean.getTs_duty());
+        viewHolder.liveEnter.setText(kechengBean.getTc_professional());
         // Filled but kept INVISIBLE, so it still takes up its space in the row.
         viewHolder.liveEnter.setVisibility(View.INVISIBLE);
         // Owner check: the user_name stored in SPUtils against this course's teacher user name.
-        if (SPUtils.get(context,"user_name","").equals(liveClassBean.getTs_teacher_user_name())){
+        if (SPUtils.get(context,"user_name","").equals(kechengBean.getTs_teacher_user_name())){
             viewHolder.yuyue.setVisibility(View.VISIBLE);
             viewHolder.yuyue.setText("直播");
             viewHolder.yuyue.setBackgroundResource(R.drawable.live_enter_bg2);
@@ -113,11 +113,11 @@ public class CourseAdapter extends BaseAdapter {
                     Intent intent=new Intent(context, PushActivity.class);
                     // The teacher's desktop value is passed to PushActivity under the "rtmpurl"
                     // extra.
-                    intent.putExtra("rtmpurl",liveClassBean.getTeacher().getDesktop());
+                    intent.putExtra("rtmpurl",kechengBean.getTeacher().getDesktop());
                     context.startActivity(intent);
                 }
             });
-        }else if (TextUtils.isEmpty(liveClassBean.getTu_id())){
+        }else if (TextUtils.isEmpty(kechengBean.getTu_id())){
             viewHolder.yuyue.setVisibility(View.VISIBLE);
             viewHolder.yuyue.setText("预约");
             viewHolder.yuyue.setBackgroundResource(R.drawable.live_enter_bg2);
@@ -125,7 +125,7 @@ public class CourseAdapter extends BaseAdapter {
             viewHolder.yuyue.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    appointment(liveClassBean,holder);
+                    appointment(kechengBean,holder);
                 }
             });
         } else {
@@ -169,12 +169,12 @@ public class CourseAdapter extends BaseAdapter {
      * Books the course for the stored user, with issubmit "1", and marks its bean booked on
      * success. A failure code and a network error show the same toast.
      */
-    private void appointment( final KechengBean.PageDataBean liveClassBean, final ViewHolder viewHolder) {
+    private void appointment( final KechengBean.PageDataBean kechengBean, final ViewHolder viewHolder) {
         ShixunRequestBean requestOadBean = new ShixunRequestBean();
         requestOadBean.setToken((String) SPUtils.get(context, "token", ""));
         requestOadBean.setIssubmit("1");
         ShixunRequestBean.TeacheUser teacheUser = new ShixunRequestBean.TeacheUser();
-        teacheUser.setTs_id(liveClassBean.getTs_id());
+        teacheUser.setTs_id(kechengBean.getTs_id());
         teacheUser.setTu_user_name((String) SPUtils.get(context, "user_name", ""));
         requestOadBean.setTeaching_user(teacheUser);
         ApiManager.getApiService().selectCourse(requestOadBean).subscribeOn(
@@ -187,7 +187,7 @@ public class CourseAdapter extends BaseAdapter {
                                        Toast.makeText(context, "预约成功", Toast.LENGTH_SHORT).show();
                                        // Any non-empty tu_id marks the course booked, so a redraw
                                        // of the row keeps the booking button hidden.
-                                       liveClassBean.setTu_id(liveClassBean.getTs_id());
+                                       kechengBean.setTu_id(kechengBean.getTs_id());
                                        // Text and background change while the button is INVISIBLE.
                                        // They show only if the button is made visible again.
                                        viewHolder.yuyue.setVisibility(View.INVISIBLE);

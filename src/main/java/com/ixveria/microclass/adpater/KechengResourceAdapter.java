@@ -27,33 +27,33 @@ import java.util.List;
 public class KechengResourceAdapter extends BaseAdapter {
     private Context context;
     private LayoutInflater layoutInflater;
-    private List<KechengResourceBean.PageDataBean> liveClassBeanList = new ArrayList<>();
+    private List<KechengResourceBean.PageDataBean> resourceBeans = new ArrayList<>();
 
     public KechengResourceAdapter(Context context) {
         this.context = context;
         layoutInflater = LayoutInflater.from(context);
     }
 
-    public List<KechengResourceBean.PageDataBean> getLiveClassBeanList() {
-        return liveClassBeanList;
+    public List<KechengResourceBean.PageDataBean> getResourceBeans() {
+        return resourceBeans;
     }
 
     /**
      * Stores the list reference without refreshing. The list must be non-null, and the caller
      * calls notifyDataSetChanged.
      */
-    public void setLiveClassBeanList(List<KechengResourceBean.PageDataBean> liveClassBeanList) {
-        this.liveClassBeanList = liveClassBeanList;
+    public void setResourceBeans(List<KechengResourceBean.PageDataBean> resourceBeans) {
+        this.resourceBeans = resourceBeans;
     }
 
     @Override
     public int getCount() {
-        return liveClassBeanList.size();
+        return resourceBeans.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return liveClassBeanList.get(position);
+        return resourceBeans.get(position);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class KechengResourceAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
-        final KechengResourceBean.PageDataBean liveClassBean = liveClassBeanList.get(position);
+        final KechengResourceBean.PageDataBean resourceBean = resourceBeans.get(position);
         ViewHolder viewHolder = null;
         if (view == null) {
             view = layoutInflater.inflate(R.layout.kecheng_resource_item, null);
@@ -77,10 +77,10 @@ public class KechengResourceAdapter extends BaseAdapter {
         }
 
 
-        viewHolder.resourceTitle.setText(liveClassBean.getFile_name());
-        RichText.from(liveClassBean.getFile_description()).autoPlay(true).singleLoad(false).into(viewHolder.rtEditText);
+        viewHolder.resourceTitle.setText(resourceBean.getFile_name());
+        RichText.from(resourceBean.getFile_description()).autoPlay(true).singleLoad(false).into(viewHolder.rtEditText);
         // String concatenation turns a null type name into the text "null".
-        viewHolder.resourceType.setText("资源类型:"+liveClassBean.getRestype_name());
+        viewHolder.resourceType.setText("资源类型:"+resourceBean.getRestype_name());
 
         // Both listeners are replaced on every bind, so a recycled row opens the entry it now
         // shows, not the one it showed before.
@@ -91,7 +91,7 @@ public class KechengResourceAdapter extends BaseAdapter {
                 intent.putExtra("type", 4);
                 // The store path goes under the key "sourceid" together with type 4. These keys
                 // and values must stay in step with what WebActivity reads.
-                intent.putExtra("sourceid", liveClassBean.getFile_store_path());
+                intent.putExtra("sourceid", resourceBean.getFile_store_path());
                 context.startActivity(intent);
             }
         });
@@ -100,7 +100,7 @@ public class KechengResourceAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, KechengPlayActivity.class);
-                intent.putExtra("kechengId", liveClassBean.getTs_id());
+                intent.putExtra("kechengId", resourceBean.getTs_id());
                 context.startActivity(intent);
             }
         });

@@ -27,18 +27,18 @@ import java.util.List;
 public class MyShoucangAdapter extends BaseAdapter{
     private Context context;
     private LayoutInflater layoutInflater;
-    private List<ShouCangBean.PageDataBean> liveClassBeanList = new ArrayList<>();
+    private List<ShouCangBean.PageDataBean> shoucangBeans = new ArrayList<>();
 
-    public List<ShouCangBean.PageDataBean> getLiveClassBeanList() {
-        return liveClassBeanList;
+    public List<ShouCangBean.PageDataBean> getShoucangBeans() {
+        return shoucangBeans;
     }
 
     /**
      * This stores the caller's list reference as it is and does not refresh the view. Callers must
      * call notifyDataSetChanged themselves.
      */
-    public void setLiveClassBeanList(List<ShouCangBean.PageDataBean> liveClassBeanList) {
-        this.liveClassBeanList = liveClassBeanList;
+    public void setShoucangBeans(List<ShouCangBean.PageDataBean> shoucangBeans) {
+        this.shoucangBeans = shoucangBeans;
     }
     public MyShoucangAdapter(Context context) {
         this.context = context;
@@ -47,12 +47,12 @@ public class MyShoucangAdapter extends BaseAdapter{
 
     @Override
     public int getCount() {
-        return liveClassBeanList.size();
+        return shoucangBeans.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return liveClassBeanList.get(position);
+        return shoucangBeans.get(position);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class MyShoucangAdapter extends BaseAdapter{
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
-        ShouCangBean.PageDataBean liveClassBean = liveClassBeanList.get(position);
+        ShouCangBean.PageDataBean shoucangBean = shoucangBeans.get(position);
         // A recycled row already holds its ViewHolder in its tag. Views are looked up only when a
         // row is first inflated.
         if (view == null) {
@@ -78,22 +78,22 @@ public class MyShoucangAdapter extends BaseAdapter{
 
         // A missing or failed image shows ic_zhanwei, and dontAnimate turns off the transition
         // into the rounded icon.
-        Glide.with(context).load(liveClassBean.getTs_img())
+        Glide.with(context).load(shoucangBean.getTs_img())
                 .error(R.drawable.ic_zhanwei)
                 .dontAnimate()
                 .into(viewHolder.liveIcon);
-        viewHolder.liveName.setText(liveClassBean.getTs_title());
+        viewHolder.liveName.setText(shoucangBean.getTs_title());
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
             // The day, start and end come from the bean unparsed. For example, day D, start S and
             // end E give "D  S - E", with two spaces after the day.
-            viewHolder.liveTime.setText(liveClassBean.getTs_day() +"  "+ liveClassBean.getTs_starttime() + " - " + liveClassBean.getTs_endtime());
+            viewHolder.liveTime.setText(shoucangBean.getTs_day() +"  "+ shoucangBean.getTs_starttime() + " - " + shoucangBean.getTs_endtime());
         } catch (Exception e) {
             e.printStackTrace();
         }
-        viewHolder.liveTeacher.setText(liveClassBean.getTs_teacher());
+        viewHolder.liveTeacher.setText(shoucangBean.getTs_teacher());
         // The last slot shows ts_type here, while MyYuYueAdapter shows ts_type1.
-        viewHolder.liveSee.setText(liveClassBean.getTs_type());
+        viewHolder.liveSee.setText(shoucangBean.getTs_type());
         return view;
     }
 

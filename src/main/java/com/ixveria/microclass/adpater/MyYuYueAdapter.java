@@ -27,18 +27,18 @@ import java.util.List;
 public class MyYuYueAdapter extends BaseAdapter{
     private Context context;
     private LayoutInflater layoutInflater;
-    private List<YuYueDataBean.PageDataBean> liveClassBeanList = new ArrayList<>();
+    private List<YuYueDataBean.PageDataBean> yuYueBeans = new ArrayList<>();
 
-    public List<YuYueDataBean.PageDataBean> getLiveClassBeanList() {
-        return liveClassBeanList;
+    public List<YuYueDataBean.PageDataBean> getYuYueBeans() {
+        return yuYueBeans;
     }
 
     /**
      * This keeps the given list itself rather than a copy, and it does not refresh. A
      * notifyDataSetChanged call has to follow.
      */
-    public void setLiveClassBeanList(List<YuYueDataBean.PageDataBean> liveClassBeanList) {
-        this.liveClassBeanList = liveClassBeanList;
+    public void setYuYueBeans(List<YuYueDataBean.PageDataBean> yuYueBeans) {
+        this.yuYueBeans = yuYueBeans;
     }
     public MyYuYueAdapter(Context context) {
         this.context = context;
@@ -47,12 +47,12 @@ public class MyYuYueAdapter extends BaseAdapter{
 
     @Override
     public int getCount() {
-        return liveClassBeanList.size();
+        return yuYueBeans.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return liveClassBeanList.get(position);
+        return yuYueBeans.get(position);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class MyYuYueAdapter extends BaseAdapter{
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
-        YuYueDataBean.PageDataBean liveClassBean = liveClassBeanList.get(position);
+        YuYueDataBean.PageDataBean yuYueBean = yuYueBeans.get(position);
         // Only a freshly inflated row binds its views. A recycled row reuses the holder stored in
         // its tag.
         if (view == null) {
@@ -77,22 +77,22 @@ public class MyYuYueAdapter extends BaseAdapter{
 
         // ic_zhanwei replaces any image that fails to load, and there is no fade animation on the
         // rounded icon.
-        Glide.with(context).load(liveClassBean.getTs_img())
+        Glide.with(context).load(yuYueBean.getTs_img())
                 .error(R.drawable.ic_zhanwei)
                 .dontAnimate()
                 .into(viewHolder.liveIcon);
-        viewHolder.liveName.setText(liveClassBean.getTs_title());
+        viewHolder.liveName.setText(yuYueBean.getTs_title());
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
             // Shown as "day  start - end" built from raw strings. For example, D, S and E become
             // "D  S - E".
-            viewHolder.liveTime.setText(liveClassBean.getTs_day() +"  "+ liveClassBean.getTs_starttime() + " - " + liveClassBean.getTs_endtime());
+            viewHolder.liveTime.setText(yuYueBean.getTs_day() +"  "+ yuYueBean.getTs_starttime() + " - " + yuYueBean.getTs_endtime());
         } catch (Exception e) {
             e.printStackTrace();
         }
-        viewHolder.liveTeacher.setText(liveClassBean.getTs_teacher());
+        viewHolder.liveTeacher.setText(yuYueBean.getTs_teacher());
         // Unlike the favourites list, this slot reads ts_type1.
-        viewHolder.liveSee.setText(liveClassBean.getTs_type1());
+        viewHolder.liveSee.setText(yuYueBean.getTs_type1());
         return view;
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
  * held by reference, and getCount needs it non-null.
  */
 public class SearchCourseAdapter extends BaseAdapter {
-    private List<SearchBean.PageDataBean> liveClassBeanList = new ArrayList<>();
+    private List<SearchBean.PageDataBean> searchBeans = new ArrayList<>();
     private Context context;
     private LayoutInflater layoutInflater;
 
@@ -34,22 +34,22 @@ public class SearchCourseAdapter extends BaseAdapter {
         layoutInflater = LayoutInflater.from(context);
     }
 
-    public List<SearchBean.PageDataBean> getLiveClassBeanList() {
-        return liveClassBeanList;
+    public List<SearchBean.PageDataBean> getSearchBeans() {
+        return searchBeans;
     }
 
-    public void setLiveClassBeanList(List<SearchBean.PageDataBean> liveClassBeanList) {
-        this.liveClassBeanList = liveClassBeanList;
+    public void setSearchBeans(List<SearchBean.PageDataBean> searchBeans) {
+        this.searchBeans = searchBeans;
     }
 
     @Override
     public int getCount() {
-        return liveClassBeanList.size();
+        return searchBeans.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return liveClassBeanList.get(i);
+        return searchBeans.get(i);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class SearchCourseAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // get(i) throws for positions outside the list. The list must not change between getCount
         // and getView.
-        SearchBean.PageDataBean liveClassBean = liveClassBeanList.get(i);
+        SearchBean.PageDataBean searchBean = searchBeans.get(i);
 
         ViewHolder viewHolder;
         // A recycled row already carries its ViewHolder in its tag. Only a new row is inflated and
@@ -76,22 +76,22 @@ public class SearchCourseAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        Glide.with(context).load(liveClassBean.getImg()).error(R.drawable.ic_zhanwei).dontAnimate().into(viewHolder.liveIcon);
-        viewHolder.liveName.setText(liveClassBean.getTitle());
+        Glide.with(context).load(searchBean.getImg()).error(R.drawable.ic_zhanwei).dontAnimate().into(viewHolder.liveIcon);
+        viewHolder.liveName.setText(searchBean.getTitle());
 
-        viewHolder.liveTime.setText(liveClassBean.getCreate_dateline_format());
-        viewHolder.liveTeacher.setText(liveClassBean.getTeacher());
-        viewHolder.liveSee.setText(liveClassBean.getDemand_num());
+        viewHolder.liveTime.setText(searchBean.getCreate_dateline_format());
+        viewHolder.liveTeacher.setText(searchBean.getTeacher());
+        viewHolder.liveSee.setText(searchBean.getDemand_num());
         // When the open status is null, the badge is hidden.
-        if (liveClassBean.getLc_open_status() != null) {
+        if (searchBean.getLc_open_status() != null) {
             // Only "1" and "2" show a badge, each with its own text, colour and background. Any
             // other value hides it.
-            if (liveClassBean.getLc_open_status().equals("1")) {
+            if (searchBean.getLc_open_status().equals("1")) {
                 viewHolder.liveStatus.setVisibility(View.VISIBLE);
                 viewHolder.liveStatus.setText("正在直播");
                 viewHolder.liveStatus.setTextColor(Color.parseColor("#F96666"));
                 viewHolder.liveStatus.setBackgroundResource(R.drawable.live_status_bg);
-            } else if (liveClassBean.getLc_open_status().equals("2")) {
+            } else if (searchBean.getLc_open_status().equals("2")) {
                 viewHolder.liveStatus.setVisibility(View.VISIBLE);
                 viewHolder.liveStatus.setText("即将开始");
                 viewHolder.liveStatus.setTextColor(Color.parseColor("#44C395"));
@@ -104,12 +104,12 @@ public class SearchCourseAdapter extends BaseAdapter {
         }
 
         // When the choose status is null, the button is hidden.
-        if (liveClassBean.getLc_choose_status() != null) {
-            if (liveClassBean.getLc_choose_status().equals("1")) {
+        if (searchBean.getLc_choose_status() != null) {
+            if (searchBean.getLc_choose_status().equals("1")) {
                 viewHolder.liveEnter.setVisibility(View.VISIBLE);
                 viewHolder.liveEnter.setText("预约");
                 viewHolder.liveEnter.setBackgroundResource(R.drawable.live_enter_bg2);
-            } else if ("3".equals(liveClassBean.getLc_open_status())) {
+            } else if ("3".equals(searchBean.getLc_open_status())) {
                 viewHolder.liveEnter.setVisibility(View.VISIBLE);
                 viewHolder.liveEnter.setText("进入");
                 viewHolder.liveEnter.setBackgroundResource(R.drawable.live_enter_bg);

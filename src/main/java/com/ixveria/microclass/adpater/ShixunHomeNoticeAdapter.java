@@ -23,7 +23,7 @@ import java.util.List;
  * through a tagged ViewHolder.
  */
 public class ShixunHomeNoticeAdapter extends BaseAdapter {
-    private List<ShixunLooperBean.PageDataBean> liveClassBeanList = new ArrayList<>();
+    private List<ShixunLooperBean.PageDataBean> noticeBeans = new ArrayList<>();
     private Context context;
     private LayoutInflater layoutInflater;
 
@@ -32,26 +32,26 @@ public class ShixunHomeNoticeAdapter extends BaseAdapter {
         layoutInflater = LayoutInflater.from(context);
     }
 
-    public List<ShixunLooperBean.PageDataBean> getLiveClassBeanList() {
-        return liveClassBeanList;
+    public List<ShixunLooperBean.PageDataBean> getNoticeBeans() {
+        return noticeBeans;
     }
 
     /**
      * The list is kept by reference. getCount dereferences it, so it must not be null, and
      * notifyDataSetChanged is needed after changes.
      */
-    public void setLiveClassBeanList(List<ShixunLooperBean.PageDataBean> liveClassBeanList) {
-        this.liveClassBeanList = liveClassBeanList;
+    public void setNoticeBeans(List<ShixunLooperBean.PageDataBean> noticeBeans) {
+        this.noticeBeans = noticeBeans;
     }
 
     @Override
     public int getCount() {
-        return liveClassBeanList.size();
+        return noticeBeans.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return liveClassBeanList.get(i);
+        return noticeBeans.get(i);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ShixunHomeNoticeAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         // get(i) throws if i falls outside the current list.
-        ShixunLooperBean.PageDataBean liveClassBean = liveClassBeanList.get(i);
+        ShixunLooperBean.PageDataBean noticeBean = noticeBeans.get(i);
 
         ViewHolder viewHolder;
         // A new row is inflated and tagged with its holder. A recycled row reuses the holder
@@ -76,9 +76,9 @@ public class ShixunHomeNoticeAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        Glide.with(context).load(liveClassBean.getInfo_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(viewHolder.noticeImh);
-        viewHolder.noticeTitle.setText(liveClassBean.getTitle());
-        viewHolder.noticeDes.setText(liveClassBean.getContent());
+        Glide.with(context).load(noticeBean.getInfo_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(viewHolder.noticeImh);
+        viewHolder.noticeTitle.setText(noticeBean.getTitle());
+        viewHolder.noticeDes.setText(noticeBean.getContent());
 
 
 

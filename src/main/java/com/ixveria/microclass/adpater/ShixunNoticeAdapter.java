@@ -23,7 +23,7 @@ import java.util.List;
  * Rows are reused through a tagged ViewHolder.
  */
 public class ShixunNoticeAdapter extends BaseAdapter {
-    private List<NoticeBean> liveClassBeanList = new ArrayList<>();
+    private List<NoticeBean> noticeBeans = new ArrayList<>();
     private Context context;
     private LayoutInflater layoutInflater;
 
@@ -32,26 +32,26 @@ public class ShixunNoticeAdapter extends BaseAdapter {
         layoutInflater = LayoutInflater.from(context);
     }
 
-    public List<NoticeBean> getLiveClassBeanList() {
-        return liveClassBeanList;
+    public List<NoticeBean> getNoticeBeans() {
+        return noticeBeans;
     }
 
     /**
      * The list is kept by reference. getCount dereferences it, so null is not accepted, and
      * notifyDataSetChanged is needed after changes.
      */
-    public void setLiveClassBeanList(List<NoticeBean> liveClassBeanList) {
-        this.liveClassBeanList = liveClassBeanList;
+    public void setNoticeBeans(List<NoticeBean> noticeBeans) {
+        this.noticeBeans = noticeBeans;
     }
 
     @Override
     public int getCount() {
-        return liveClassBeanList.size();
+        return noticeBeans.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return liveClassBeanList.get(i);
+        return noticeBeans.get(i);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ShixunNoticeAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         // get(i) throws for an index outside the current list.
-        NoticeBean liveClassBean = liveClassBeanList.get(i);
+        NoticeBean noticeBean = noticeBeans.get(i);
 
         ViewHolder viewHolder;
         // Only a new row is inflated. A recycled row already holds its ViewHolder in the tag.
@@ -75,10 +75,10 @@ public class ShixunNoticeAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        Glide.with(context).load(liveClassBean.getNm_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(viewHolder.noticeImh);
-        viewHolder.noticeTitle.setText(liveClassBean.getNm_title());
-        viewHolder.noticeDes.setText(liveClassBean.getNm_brief());
-        viewHolder.noticeActor.setText(liveClassBean.getUser_realname());
+        Glide.with(context).load(noticeBean.getNm_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(viewHolder.noticeImh);
+        viewHolder.noticeTitle.setText(noticeBean.getNm_title());
+        viewHolder.noticeDes.setText(noticeBean.getNm_brief());
+        viewHolder.noticeActor.setText(noticeBean.getUser_realname());
 
 
 

@@ -20,25 +20,25 @@ import java.util.List;
  * Sign-in statistics rows: who signed in, their school and when.
  */
 public class ShixunQIanDaoAdapter extends BaseAdapter {
-    private List<QiandaoTongjiBean.PageDataBean> liveClassBeanList = new ArrayList<>();
+    private List<QiandaoTongjiBean.PageDataBean> qiandaoBeans = new ArrayList<>();
     private LayoutInflater layoutInflater;
 
     public ShixunQIanDaoAdapter(Context context) {
         layoutInflater = LayoutInflater.from(context);
     }
 
-    public void setLiveClassBeanList(List<QiandaoTongjiBean.PageDataBean> liveClassBeanList) {
-        this.liveClassBeanList = liveClassBeanList;
+    public void setQiandaoBeans(List<QiandaoTongjiBean.PageDataBean> qiandaoBeans) {
+        this.qiandaoBeans = qiandaoBeans;
     }
 
     @Override
     public int getCount() {
-        return liveClassBeanList.size();
+        return qiandaoBeans.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return liveClassBeanList.get(i);
+        return qiandaoBeans.get(i);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ShixunQIanDaoAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        QiandaoTongjiBean.PageDataBean bean = liveClassBeanList.get(i);
+        QiandaoTongjiBean.PageDataBean bean = qiandaoBeans.get(i);
         ViewHolder viewHolder;
         if (view == null) {
             view = layoutInflater.inflate(R.layout.qiandao_tongji_item, null);

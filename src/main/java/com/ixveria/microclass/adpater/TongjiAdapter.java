@@ -20,25 +20,25 @@ import java.util.List;
  * Course statistics by area: the area name and its number of people.
  */
 public class TongjiAdapter extends BaseAdapter {
-    private List<ShixunTongjiBean2> liveClassBeanList = new ArrayList<>();
+    private List<ShixunTongjiBean2> tongjiBeans = new ArrayList<>();
     private LayoutInflater layoutInflater;
 
     public TongjiAdapter(Context context) {
         layoutInflater = LayoutInflater.from(context);
     }
 
-    public void setLiveClassBeanList(List<ShixunTongjiBean2> liveClassBeanList) {
-        this.liveClassBeanList = liveClassBeanList;
+    public void setTongjiBeans(List<ShixunTongjiBean2> tongjiBeans) {
+        this.tongjiBeans = tongjiBeans;
     }
 
     @Override
     public int getCount() {
-        return liveClassBeanList.size();
+        return tongjiBeans.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return liveClassBeanList.get(i);
+        return tongjiBeans.get(i);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class TongjiAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        ShixunTongjiBean2 bean = liveClassBeanList.get(i);
+        ShixunTongjiBean2 bean = tongjiBeans.get(i);
         ViewHolder viewHolder;
         if (view == null) {
             view = layoutInflater.inflate(R.layout.tongji_item, null);

@@ -263,7 +263,7 @@ public class HomeFragment extends Fragment {
                             List<ShixunLooperBean.PageDataBean> shixunLooperBeens = loopBeanResponseBean.getData().getPage_data();
                             beanList.clear();
                             beanList.addAll(shixunLooperBeens);
-                            homeNoticeAdapter.setLiveClassBeanList(shixunLooperBeens);
+                            homeNoticeAdapter.setNoticeBeans(shixunLooperBeens);
                             homeNoticeAdapter.notifyDataSetChanged();
                             // Returns to the top after the list grows, because the taller list can
                             // shift the scroll position.

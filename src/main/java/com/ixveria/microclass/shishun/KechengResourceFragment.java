@@ -164,7 +164,7 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
                             }
                             page = courseBean.getPage_now();
                             pageDataBeanList.addAll(courseBean.getPage_data());
-                            adapter.setLiveClassBeanList(pageDataBeanList);
+                            adapter.setResourceBeans(pageDataBeanList);
                             adapter.notifyDataSetChanged();
                         } else if (page > 1) {
                             page--;

@@ -135,7 +135,7 @@ public class MyNoticeActivity extends BaseActivity implements OnLoadMoreListener
                     }
 
                     noticeBeanList.addAll(response.getData());
-                    adapter.setLiveClassBeanList(noticeBeanList);
+                    adapter.setNoticeBeans(noticeBeanList);
                     adapter.notifyDataSetChanged();
                 } else if (page > 1) {
                     page--;

@@ -164,7 +164,7 @@ public class MyShouCangActivity extends BaseActivity implements OnRefreshListene
                         }
                     }
                     kechengBeens.addAll(kechengBean.getPage_data());
-                    courseAdapter.setLiveClassBeanList(kechengBeens);
+                    courseAdapter.setShoucangBeans(kechengBeens);
                     courseAdapter.notifyDataSetChanged();
                 }
             }

@@ -123,7 +123,7 @@ public class MyYuYueActivity extends BaseActivity implements OnRefreshListener,O
                             }
                             // Runs in every branch; an empty page adds nothing.
                             pageDataBeanList.addAll(oadCourseBean.getPage_data());
-                            myYuYueAdapter.setLiveClassBeanList(pageDataBeanList);
+                            myYuYueAdapter.setYuYueBeans(pageDataBeanList);
                             myYuYueAdapter.notifyDataSetChanged();
                         }else if(page>1){
                             // A failed load-more steps back, so the next one asks for it again.

@@ -181,7 +181,7 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                             }
                             noticeBeanList.addAll(oadCourseBeanResponseBean.getData());
                             // The same list instance is passed every time, then redrawn.
-                            adapter.setLiveClassBeanList(noticeBeanList);
+                            adapter.setNoticeBeans(noticeBeanList);
                             adapter.notifyDataSetChanged();
                         } else if (page > 1) {
                             page--;
@@ -227,7 +227,7 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                                 }
                             }
                             noticeBeanList.addAll(oadCourseBeanResponseBean.getData());
-                            adapter.setLiveClassBeanList(noticeBeanList);
+                            adapter.setNoticeBeans(noticeBeanList);
                             adapter.notifyDataSetChanged();
                         } else if (page > 1) {
                             page--;
@@ -271,7 +271,7 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                                 }
                             }
                             noticeBeanList.addAll(oadCourseBeanResponseBean.getData());
-                            adapter.setLiveClassBeanList(noticeBeanList);
+                            adapter.setNoticeBeans(noticeBeanList);
                             adapter.notifyDataSetChanged();
                         } else if (page > 1) {
                             page--;

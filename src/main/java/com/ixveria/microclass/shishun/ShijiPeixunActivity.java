@@ -177,7 +177,7 @@ public class ShijiPeixunActivity extends BaseActivity implements OnRefreshListen
                             }
 
                             kechengBeens.addAll(kechengBean.getPage_data());
-                            courseAdapter.setLiveClassBeanList(kechengBeens);
+                            courseAdapter.setKechengBeans(kechengBeens);
                             courseAdapter.notifyDataSetChanged();
                         }
                     }

@@ -202,7 +202,7 @@ public class ShixunLiveFragement extends Fragment implements OnLoadMoreListener,
                     }
                     // Runs for every successful reply, including page 1 right after the clear.
                     liveClassBeans.addAll(kechengBean.getPage_data());
-                    liveCourseAdapter.setLiveClassBeanList(liveClassBeans);
+                    liveCourseAdapter.setKechengBeans(liveClassBeans);
                     liveCourseAdapter.notifyDataSetChanged();
                 }
             }

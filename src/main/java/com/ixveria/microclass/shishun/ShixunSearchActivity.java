@@ -199,7 +199,7 @@ public class ShixunSearchActivity extends BaseActivity implements OnRefreshListe
                                 page--;
                             }
                             kechengBeens.addAll(oadCourseBean.getPage_data());
-                            courseAdapter.setLiveClassBeanList(kechengBeens);
+                            courseAdapter.setKechengBeans(kechengBeens);
                             courseAdapter.notifyDataSetChanged();
                         }
                     }

@@ -122,7 +122,7 @@ public class TongjiActivity extends BaseActivity {
                         if (oadCourseBeanResponseBean.getCode().equals("1")) {
                             List<ShixunTongjiBean2> listBeans = oadCourseBeanResponseBean.getData();
                             // The adapter receives the response list itself, not a copy made here.
-                            tongjiAdapter.setLiveClassBeanList(listBeans);
+                            tongjiAdapter.setTongjiBeans(listBeans);
                                        tongjiAdapter.notifyDataSetChanged();
                         }
                     }

@@ -133,7 +133,7 @@ public class TongjiQiandaoActivity extends BaseActivity implements OnLoadMoreLis
                                 page--;
                             }
                             pageDataBeanList.addAll(oadCourseBeanResponseBean.getData().getPage_data());
-                            mQiandaoAdapter.setLiveClassBeanList(pageDataBeanList);
+                            mQiandaoAdapter.setQiandaoBeans(pageDataBeanList);
                             mQiandaoAdapter.notifyDataSetChanged();
                         }
                     }

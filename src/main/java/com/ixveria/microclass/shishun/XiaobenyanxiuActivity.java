@@ -207,7 +207,7 @@ public class XiaobenyanxiuActivity extends BaseActivity implements OnRefreshList
                             kechengBeens.addAll(kechengBean.getPage_data());
                             // The adapter receives the same list instance each time and is then
                             // told to redraw.
-                            courseAdapter.setLiveClassBeanList(kechengBeens);
+                            courseAdapter.setKechengBeans(kechengBeens);
                             courseAdapter.notifyDataSetChanged();
                         }
                     }
