@@ -187,24 +187,24 @@ public class CommentAdapter extends BaseAdapter {
      * line in commentRepy, and the number fetched goes into huifu.
      */
     private void loadCommentList(final String pid, final ViewHolder viewHolder) {
-        RequestCommentBean requestOadBean = new RequestCommentBean();
-        requestOadBean.setPage(1);
-        requestOadBean.setLimit(100);
-        requestOadBean.setCq_pid(pid);
-        (shixun ? ApiManager.getApiService().replylist1(requestOadBean) : ApiManager.getApiService().replylist(requestOadBean)).subscribeOn(
+        RequestCommentBean requestCommentBean = new RequestCommentBean();
+        requestCommentBean.setPage(1);
+        requestCommentBean.setLimit(100);
+        requestCommentBean.setCq_pid(pid);
+        (shixun ? ApiManager.getApiService().replylist1(requestCommentBean) : ApiManager.getApiService().replylist(requestCommentBean)).subscribeOn(
                 Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                                @Override
-                               public void call(ResponseBean<CommentListBean> microCourseBeanResponseBean) {
+                               public void call(ResponseBean<CommentListBean> commentListBeanResponseBean) {
                                    // Success is the code "1".
-                                   if (microCourseBeanResponseBean.getCode().equals("1")) {
-                                       CommentListBean commentListBean = microCourseBeanResponseBean.getData();
+                                   if (commentListBeanResponseBean.getCode().equals("1")) {
+                                       CommentListBean commentListBean = commentListBeanResponseBean.getData();
                                        String subcomment = "";
                                        // Builds one line per reply. For example, replies "a" and
                                        // "b" give "a\nb\n". With no replies, commentRepy keeps its
                                        // old text and huifu becomes "0".
-                                       for (CommentListBean.PageDataBean commentListBean1 : commentListBean.getPage_data()) {
-                                           subcomment = subcomment + commentListBean1.getCq_content() + "\n";
+                                       for (CommentListBean.PageDataBean reply : commentListBean.getPage_data()) {
+                                           subcomment = subcomment + reply.getCq_content() + "\n";
                                            viewHolder.commentRepy.setText(subcomment);
                                        }
                                        // This count is of the replies fetched, so it is capped at
@@ -242,9 +242,9 @@ public class CommentAdapter extends BaseAdapter {
                 Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                                @Override
-                               public void call(ResponseBean<CommentListBean> microCourseBeanResponseBean) {
+                               public void call(ResponseBean<CommentListBean> commentListBeanResponseBean) {
                                    // Same test on the code as in loadCommentList.
-                                   if (microCourseBeanResponseBean.getCode().equals("1")) {
+                                   if (commentListBeanResponseBean.getCode().equals("1")) {
                                        // Dismisses only if the window still exists and is showing,
                                        // since the user may have closed it already.
                                        if (mPopupWindowKey != null) {
@@ -271,18 +271,18 @@ public class CommentAdapter extends BaseAdapter {
      * Errors are ignored.
      */
     private void dianzhan(final String canId,final ViewHolder viewHolder) {
-        RequestDianzanBean addCommentBean=new RequestDianzanBean();
-        addCommentBean.setToken((String) SPUtils.get(context, "token", ""));
-        addCommentBean.setCa_id(canId);
-        ApiManager.getApiService().dianzan(addCommentBean).subscribeOn(
+        RequestDianzanBean requestDianzanBean=new RequestDianzanBean();
+        requestDianzanBean.setToken((String) SPUtils.get(context, "token", ""));
+        requestDianzanBean.setCa_id(canId);
+        ApiManager.getApiService().dianzan(requestDianzanBean).subscribeOn(
                 Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<DianZanBean>>() {
                                @Override
-                               public void call(ResponseBean<DianZanBean> microCourseBeanResponseBean) {
+                               public void call(ResponseBean<DianZanBean> dianZanBeanResponseBean) {
                                    // Only the code "1" counts as success.
-                                   if (microCourseBeanResponseBean.getCode().equals("1")) {
+                                   if (dianZanBeanResponseBean.getCode().equals("1")) {
                                        Toast.makeText(context, "点赞成功", Toast.LENGTH_SHORT).show();
-                                       viewHolder.zan.setText(microCourseBeanResponseBean.getData().getGood_num());
+                                       viewHolder.zan.setText(dianZanBeanResponseBean.getData().getGood_num());
                                    }
                                }
 

@@ -170,20 +170,20 @@ public class CourseAdapter extends BaseAdapter {
      * success. A failure code and a network error show the same toast.
      */
     private void appointment( final KechengBean.PageDataBean kechengBean, final ViewHolder viewHolder) {
-        ShixunRequestBean requestOadBean = new ShixunRequestBean();
-        requestOadBean.setToken((String) SPUtils.get(context, "token", ""));
-        requestOadBean.setIssubmit("1");
+        ShixunRequestBean shixunRequestBean = new ShixunRequestBean();
+        shixunRequestBean.setToken((String) SPUtils.get(context, "token", ""));
+        shixunRequestBean.setIssubmit("1");
         ShixunRequestBean.TeacheUser teacheUser = new ShixunRequestBean.TeacheUser();
         teacheUser.setTs_id(kechengBean.getTs_id());
         teacheUser.setTu_user_name((String) SPUtils.get(context, "user_name", ""));
-        requestOadBean.setTeaching_user(teacheUser);
-        ApiManager.getApiService().selectCourse(requestOadBean).subscribeOn(
+        shixunRequestBean.setTeaching_user(teacheUser);
+        ApiManager.getApiService().selectCourse(shixunRequestBean).subscribeOn(
                 Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean>() {
                                @Override
-                               public void call(ResponseBean oadCourseBeanResponseBean) {
+                               public void call(ResponseBean responseBean) {
                                    // Exact match on "1", so "10" counts as a failure here.
-                                   if (oadCourseBeanResponseBean.getCode().equals("1")) {
+                                   if (responseBean.getCode().equals("1")) {
                                        Toast.makeText(context, "预约成功", Toast.LENGTH_SHORT).show();
                                        // Any non-empty tu_id marks the course booked, so a redraw
                                        // of the row keeps the booking button hidden.

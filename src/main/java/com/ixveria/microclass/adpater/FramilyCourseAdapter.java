@@ -62,7 +62,7 @@ public class FramilyCourseAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        FamilyCourseBean.PageDataBean loopbean = familyBeans.get(i);
+        FamilyCourseBean.PageDataBean familyBean = familyBeans.get(i);
         ViewHolder viewHolder;
         // A null view gets a new row with its holder stored in the tag. A recycled view reuses the
         // stored holder.
@@ -74,10 +74,10 @@ public class FramilyCourseAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        Glide.with(context).load(loopbean.getHe_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(viewHolder.microIcon);
-        viewHolder.microTitle.setText(loopbean.getHe_title());
-        viewHolder.rmtjTime.setText(loopbean.getCreate_dateline_format());
-        viewHolder.liveSee.setText(loopbean.getHe_demand_num());
+        Glide.with(context).load(familyBean.getHe_img()).error(R.drawable.ic_zhanwei).dontAnimate().into(viewHolder.microIcon);
+        viewHolder.microTitle.setText(familyBean.getHe_title());
+        viewHolder.rmtjTime.setText(familyBean.getCreate_dateline_format());
+        viewHolder.liveSee.setText(familyBean.getHe_demand_num());
         return view;
     }
 

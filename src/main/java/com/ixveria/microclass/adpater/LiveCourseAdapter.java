@@ -152,20 +152,20 @@ public class LiveCourseAdapter extends BaseAdapter {
      */
     private void appointment(final LiveClassBean.PageDataBean liveClassBean, final ViewHolder viewHolder) {
 
-        final AppointMentBean requestOadBean = new AppointMentBean();
-        requestOadBean.setToken((String) SPUtils.get(context,"token",""));
+        final AppointMentBean appointMentBean = new AppointMentBean();
+        appointMentBean.setToken((String) SPUtils.get(context,"token",""));
 
-        AppointMentBean.LiveChooseBean oadChooseBean = new AppointMentBean.LiveChooseBean();
-        oadChooseBean.setLc_lc_id(liveClassBean.getLc_id());
-        requestOadBean.setLive_choose(oadChooseBean);
+        AppointMentBean.LiveChooseBean liveChooseBean = new AppointMentBean.LiveChooseBean();
+        liveChooseBean.setLc_lc_id(liveClassBean.getLc_id());
+        appointMentBean.setLive_choose(liveChooseBean);
 
-        ApiManager.getApiService().appointmentCourse(requestOadBean).subscribeOn(Schedulers.io())
+        ApiManager.getApiService().appointmentCourse(appointMentBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ResponseBean<LiveClassBean>>() {
             @Override
-            public void call(ResponseBean<LiveClassBean> oadCourseBeanResponseBean) {
+            public void call(ResponseBean<LiveClassBean> liveClassBeanResponseBean) {
                 // Code "1" means success. The button switches to its enter look, and the row's
                 // bean is marked booked ("2", as the server lists it) so a redraw keeps it so.
-                if (oadCourseBeanResponseBean.getCode().equals("1")) {
+                if (liveClassBeanResponseBean.getCode().equals("1")) {
                     Toast.makeText(context, "预约成功", Toast.LENGTH_SHORT).show();
                     liveClassBean.setLc_choose_status("2");
                     viewHolder.liveEnter.setVisibility(View.VISIBLE);
