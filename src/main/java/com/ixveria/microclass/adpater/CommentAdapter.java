@@ -117,9 +117,6 @@ public class CommentAdapter extends BaseAdapter {
         viewHolder.username.setText(commentListBean.getUser_realname());
         viewHolder.zan.setText(commentListBean.getGood_num());
         viewHolder.huifu.setText(commentListBean.getCq_sub_num());
-        // Final copy so the click listeners and the request callbacks below can write into this
-        // row's views.
-        final ViewHolder holder=viewHolder;
         viewHolder.huifu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +127,7 @@ public class CommentAdapter extends BaseAdapter {
                     public void sumbit(String content, PopupWindow popupWindow) {
                         //提交
                         mPopupWindowKey=popupWindow;
-                        addComment(content,commentListBean.getCa_id(),holder);
+                        addComment(content,commentListBean.getCa_id(),viewHolder);
                     }
                 });
             }
@@ -141,7 +138,7 @@ public class CommentAdapter extends BaseAdapter {
             viewHolder.zan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    dianzhan(commentListBean.getCa_id(),holder);
+                    dianzhan(commentListBean.getCa_id(),viewHolder);
                 }
             });
         } else {

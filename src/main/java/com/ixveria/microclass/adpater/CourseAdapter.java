@@ -121,11 +121,10 @@ public class CourseAdapter extends BaseAdapter {
             viewHolder.yuyue.setVisibility(View.VISIBLE);
             viewHolder.yuyue.setText("预约");
             viewHolder.yuyue.setBackgroundResource(R.drawable.live_enter_bg2);
-            final ViewHolder holder=viewHolder;
             viewHolder.yuyue.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    appointment(kechengBean,holder);
+                    appointment(kechengBean,viewHolder);
                 }
             });
         } else {
