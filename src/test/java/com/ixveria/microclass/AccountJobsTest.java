@@ -64,8 +64,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start and account jobs of issue 4 (the splash is AppStartTest's) and the update download
- * of issue 8, from the app's own screens against the backend stand-in.
+ * The start and account jobs (the splash is AppStartTest's) and the update download, from the
+ * app's own screens against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A course's detail tabs of issue 5 (homework, comments, resources), reached by tapping a course
+ * A course's detail tabs (homework, comments, resources), reached by tapping a course
  * in the 心理辅导 tab's lists after login, on a phone-sized screen (the comment list sits below the player).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The air-classroom jobs of issue 5 (tab shell, banner, web tabs, live courses and booking, the
+ * The air-classroom jobs (tab shell, banner, web tabs, live courses and booking, the
  * "我" tab, points mall and personal space), each reached from the login screen.
  */
 @RunWith(RobolectricTestRunner.class)

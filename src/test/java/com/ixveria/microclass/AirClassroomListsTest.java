@@ -46,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * The course lists of issue 5: family education, micro courses with the subject filter, the
+ * The course lists: family education, micro courses with the subject filter, the
  * on-demand list and the search, each reached from the tabs after login.
  */
 @RunWith(RobolectricTestRunner.class)

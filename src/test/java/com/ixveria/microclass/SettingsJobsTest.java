@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The settings and account jobs of issue 9, from the "我" tabs and the login screen against the
+ * The settings and account jobs, from the "我" tabs and the login screen against the
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
