@@ -19,19 +19,19 @@ import java.util.List;
  */
 public abstract class FilterListAdapter<T> extends BaseAdapter {
     private Context context;
-    private List<T> strings = new ArrayList<>();
+    private List<T> items = new ArrayList<>();
     private String selectName;
 
     public FilterListAdapter(Context context) {
         this.context = context;
     }
 
-    public List<T> getStrings() {
-        return strings;
+    public List<T> getItems() {
+        return items;
     }
 
-    public void setStrings(List<T> strings) {
-        this.strings = strings;
+    public void setItems(List<T> items) {
+        this.items = items;
     }
 
     public void setSelectName(String selectName) {
@@ -40,12 +40,12 @@ public abstract class FilterListAdapter<T> extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return strings.size();
+        return items.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return strings.get(position);
+        return items.get(position);
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class FilterListAdapter<T> extends BaseAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.filter_list_item, viewGroup, false);
         }
         TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-        String name = label(strings.get(position));
+        String name = label(items.get(position));
         tvName.setText(name);
         tvName.setTextColor(context.getResources().getColor(TextUtils.equals(name, selectName) ? R.color.text_press : R.color.black));
         return view;

@@ -149,15 +149,15 @@ public class FilterView extends FrameLayout {
                 // Picking a period resets the subject to "所有学科" before notifying, since the old
                 // subject may not belong to the new period.
                 index = position;
-                select1.setText(adapter1.getStrings().get(position).getN());
-                select1.setTag(adapter1.getStrings().get(position));
+                select1.setText(adapter1.getItems().get(position).getN());
+                select1.setTag(adapter1.getItems().get(position));
                 arrow1.setImageResource(R.drawable.ic_arrow_down);
                 select2.setText("所有学科");
                 arrow2.setImageResource(R.drawable.ic_arrow_down);
                 if (filterListener != null) {
                     // The reported subject is a new "所有学科" entry, matching the reset label.
                     FilterBean subFilterBean = new FilterBean("", "所有学科");
-                    filterListener.filter(adapter1.getStrings().get(position),subFilterBean);
+                    filterListener.filter(adapter1.getItems().get(position),subFilterBean);
                 }
                 if (window1 != null) {
                     window1.dismiss();
@@ -192,13 +192,13 @@ public class FilterView extends FrameLayout {
         lsvMore.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                select2.setText(adapter2.getStrings().get(position).getN());
-                select2.setTag(adapter2.getStrings().get(position));
+                select2.setText(adapter2.getItems().get(position).getN());
+                select2.setTag(adapter2.getItems().get(position));
                 arrow2.setImageResource(R.drawable.ic_arrow_down);
                 if (filterListener != null) {
                     // select1's tag holds the last picked period and stays null until one has been
                     // picked, so studyPeriod can be null here.
-                    filterListener.filter((FilterBean) select1.getTag(),adapter2.getStrings().get(position));
+                    filterListener.filter((FilterBean) select1.getTag(),adapter2.getItems().get(position));
                 }
                 if (window2 != null) {
                     window2.dismiss();
@@ -235,7 +235,7 @@ public class FilterView extends FrameLayout {
                             // Each period carries its own subject list (getS), which getFilter2
                             // uses.
                             filterBeens.addAll(listResponseBean.getData().getStudy_period());
-                            adapter1.setStrings(filterBeens);
+                            adapter1.setItems(filterBeens);
                             adapter1.notifyDataSetChanged();
                         }
                     }
@@ -257,7 +257,7 @@ public class FilterView extends FrameLayout {
         if (index < filterBeens.size() && filterBeens.get(index) != null && filterBeens.get(index).getS() != null) {
             strings.addAll(filterBeens.get(index).getS());
         }
-        adapter2.setStrings(strings);
+        adapter2.setItems(strings);
         adapter2.notifyDataSetChanged();
 
     }

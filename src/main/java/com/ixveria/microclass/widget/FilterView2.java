@@ -149,11 +149,11 @@ public class FilterView2 extends FrameLayout {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes the list that getFilter1 set on adapter1.
-                select1.setText(adapter1.getStrings().get(position));
+                select1.setText(adapter1.getItems().get(position));
                 // The arrow only returns to ic_arrow_down on an item click.
                 arrow1.setImageResource(R.drawable.ic_arrow_down);
                 if (filterListener != null) {
-                    filterListener.filter(adapter1.getStrings().get(position), select2.getText().toString());
+                    filterListener.filter(adapter1.getItems().get(position), select2.getText().toString());
                 }
                 if (window1 != null) {
                     window1.dismiss();
@@ -182,10 +182,10 @@ public class FilterView2 extends FrameLayout {
         lsvMore.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                select2.setText(adapter2.getStrings().get(position));
+                select2.setText(adapter2.getItems().get(position));
                 arrow2.setImageResource(R.drawable.ic_arrow_down);
                 if (filterListener != null) {
-                    filterListener.filter(select1.getText().toString(), adapter2.getStrings().get(position));
+                    filterListener.filter(select1.getText().toString(), adapter2.getItems().get(position));
                 }
                 if (window2 != null) {
                     window2.dismiss();
@@ -208,7 +208,7 @@ public class FilterView2 extends FrameLayout {
         list.add("近一周");
         list.add("近半月");
         list.add("近一月");
-        adapter1.setStrings(list);
+        adapter1.setItems(list);
         adapter1.notifyDataSetChanged();
     }
 
@@ -234,7 +234,7 @@ public class FilterView2 extends FrameLayout {
                             }
                             // adapter2 is read when the response arrives. If the popup was
                             // reopened in the meantime, the data goes to the newest adapter.
-                            adapter2.setStrings(strs);
+                            adapter2.setItems(strs);
                             adapter2.notifyDataSetChanged();
                         }
                     }

@@ -173,8 +173,8 @@ public class FilterView3 extends FrameLayout {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 index = position;
-                select1.setText(adapter1.getStrings().get(position).getN());
-                select1.setTag(adapter1.getStrings().get(position));
+                select1.setText(adapter1.getItems().get(position).getN());
+                select1.setTag(adapter1.getItems().get(position));
                 arrow1.setImageResource(R.drawable.ic_arrow_down);
                 // Subjects depend on the period, so picking a period resets the subject label and
                 // clears its tag. The listener then gets a blank "所有学科" subject.
@@ -183,7 +183,7 @@ public class FilterView3 extends FrameLayout {
                 arrow2.setImageResource(R.drawable.ic_arrow_down);
                 if (filterListener != null) {
                     // select3's tag is null until a school has been picked.
-                    filterListener.filter(adapter1.getStrings().get(position), new FilterBean("", "所有学科"), (SchoolBean) select3.getTag());
+                    filterListener.filter(adapter1.getItems().get(position), new FilterBean("", "所有学科"), (SchoolBean) select3.getTag());
                 }
                 if (window1 != null) {
                     window1.dismiss();
@@ -213,12 +213,12 @@ public class FilterView3 extends FrameLayout {
         lsvMore.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                select2.setText(adapter2.getStrings().get(position).getN());
-                select2.setTag(adapter2.getStrings().get(position));
+                select2.setText(adapter2.getItems().get(position).getN());
+                select2.setTag(adapter2.getItems().get(position));
                 arrow2.setImageResource(R.drawable.ic_arrow_down);
                 if (filterListener != null) {
                     // select1's tag is null until a period has been picked.
-                    filterListener.filter((FilterBean) select1.getTag(), adapter2.getStrings().get(position), (SchoolBean) select3.getTag());
+                    filterListener.filter((FilterBean) select1.getTag(), adapter2.getItems().get(position), (SchoolBean) select3.getTag());
                 }
                 if (window2 != null) {
                     window2.dismiss();
@@ -242,8 +242,8 @@ public class FilterView3 extends FrameLayout {
         lsvMore.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                select3.setText(adapter3.getStrings().get(position).getSm_name());
-                select3.setTag(adapter3.getStrings().get(position));
+                select3.setText(adapter3.getItems().get(position).getSm_name());
+                select3.setTag(adapter3.getItems().get(position));
                 arrow3.setImageResource(R.drawable.ic_arrow_down);
                 if (filterListener != null) {
                     filterListener.filter((FilterBean) select1.getTag(), (FilterBean) select2.getTag(), (SchoolBean) adapter3.getItem(position));
@@ -275,7 +275,7 @@ public class FilterView3 extends FrameLayout {
                             filterBeens.clear();
                             filterBeens.add(new FilterBean("0", "所有学段"));
                             filterBeens.addAll(listResponseBean.getData().getStudy_period());
-                            adapter1.setStrings(filterBeens);
+                            adapter1.setItems(filterBeens);
                             adapter1.notifyDataSetChanged();
                         }
                     }
@@ -295,7 +295,7 @@ public class FilterView3 extends FrameLayout {
         if (index < filterBeens.size() && filterBeens.get(index) != null && filterBeens.get(index).getS() != null) {
             strings.addAll(filterBeens.get(index).getS());
         }
-        adapter2.setStrings(strings);
+        adapter2.setItems(strings);
         adapter2.notifyDataSetChanged();
     }
 
@@ -317,7 +317,7 @@ public class FilterView3 extends FrameLayout {
                             // An empty id marks the "所有学校" entry.
                             strings.add(new SchoolBean("", "所有学校"));
                             strings.addAll(listResponseBean.getData().getSchool_main());
-                            adapter3.setStrings(strings);
+                            adapter3.setItems(strings);
                             adapter3.notifyDataSetChanged();
                         }
                     }
