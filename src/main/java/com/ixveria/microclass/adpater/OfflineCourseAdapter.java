@@ -97,8 +97,8 @@ public class OfflineCourseAdapter extends BaseAdapter {
         // row's position rather than the one it showed before, and then shows this bean's flag.
         viewHolder.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     beans.get(position).setDelete(true);
                 } else {
                     beans.get(position).setDelete(false);
