@@ -289,18 +289,18 @@ public class HomeFragment extends Fragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<CateBean>>() {
                     @Override
-                    public void call(ResponseBean<CateBean> loopBeanResponseBean) {
-                        if (loopBeanResponseBean.getCode().equals("1")) {
+                    public void call(ResponseBean<CateBean> response) {
+                        if (response.getCode().equals("1")) {
                             // An empty category list issues no list request and adds no tabs.
-                            final List<CateBean.PageDataBean> shixunLooperBeens = loopBeanResponseBean.getData().getPage_data();
+                            final List<CateBean.PageDataBean> cateBeans = response.getData().getPage_data();
                             // The first category's notices load right away, so a list shows
                             // without any tap.
-                            if (!shixunLooperBeens.isEmpty()) {
-                                getHomeInfo(shixunLooperBeens.get(0).getInfo_cateid());
+                            if (!cateBeans.isEmpty()) {
+                                getHomeInfo(cateBeans.get(0).getInfo_cateid());
                             }
                             // Each category becomes an equal-width tab. A width of 0 with weight 1
                             // splits the row evenly, so four tabs each take a quarter of it.
-                            for (final CateBean.PageDataBean bean : shixunLooperBeens) {
+                            for (final CateBean.PageDataBean bean : cateBeans) {
                                 TextView textView = new TextView(getActivity());
                                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 params.gravity = Gravity.CENTER_VERTICAL;

@@ -143,13 +143,13 @@ public class HomeNoticeDetailActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<ShixunLooperBean.PageDataBean>>() {
                     @Override
-                    public void call(ResponseBean<ShixunLooperBean.PageDataBean> schoolDataResponseBean) {
+                    public void call(ResponseBean<ShixunLooperBean.PageDataBean> response) {
                         // Only code "1" counts as success. Any other code leaves the native views
                         // as they were.
-                        if(schoolDataResponseBean.getCode().equals("1")) {
+                        if(response.getCode().equals("1")) {
                             // This local shadows the field, so the field keeps the bean that came
                             // from the intent.
-                            ShixunLooperBean.PageDataBean pageDataBean = schoolDataResponseBean.getData();
+                            ShixunLooperBean.PageDataBean pageDataBean = response.getData();
 
                             topBar.setTitle(pageDataBean.getTitle());
                             noticeTitle.setText(pageDataBean.getTitle());

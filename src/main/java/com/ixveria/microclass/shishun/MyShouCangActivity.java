@@ -150,20 +150,20 @@ public class MyShouCangActivity extends BaseActivity implements OnRefreshListene
                 swipeToLoadLayout.setRefreshing(false);
                 // Any code other than "1" leaves the list and curPage as they are.
                 if (response.getCode().equals("1")) {
-                    ShouCangBean kechengBean = response.getData();
+                    ShouCangBean shouCangBean = response.getData();
                     //解决重复请求数据
-                    if (kechengBean.getPage_now() == 1) {
+                    if (shouCangBean.getPage_now() == 1) {
                         kechengBeens.clear();
                     } else {
-                        if (kechengBean.getPage_data().size() <= 0) {
+                        if (shouCangBean.getPage_data().size() <= 0) {
                             // Example: page_now 4 with no rows sets curPage to 3, so the next
                             // load-more bumps it back to 4.
-                            curPage = kechengBean.getPage_now() - 1;
+                            curPage = shouCangBean.getPage_now() - 1;
                         } else {
-                            curPage = kechengBean.getPage_now();
+                            curPage = shouCangBean.getPage_now();
                         }
                     }
-                    kechengBeens.addAll(kechengBean.getPage_data());
+                    kechengBeens.addAll(shouCangBean.getPage_data());
                     courseAdapter.setLiveClassBeanList(kechengBeens);
                     courseAdapter.notifyDataSetChanged();
                 }

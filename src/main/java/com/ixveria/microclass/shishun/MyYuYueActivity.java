@@ -105,24 +105,24 @@ public class MyYuYueActivity extends BaseActivity implements OnRefreshListener,O
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ResponseBean<YuYueDataBean>>() {
                     @Override
-                    public void call(ResponseBean<YuYueDataBean> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<YuYueDataBean> response) {
                         // Both spinners stop on every reply, including codes other than "1".
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                            YuYueDataBean oadCourseBean=oadCourseBeanResponseBean.getData();
+                        if (response.getCode().equals("1")) {
+                            YuYueDataBean yuYueData=response.getData();
                             // page_now 1 starts a fresh list. An empty later page steps back one:
                             // page_now 4 with no rows sets page to 3, so the next load-more asks
                             // for 4 again.
-                            if(oadCourseBean.getPage_now()==1){
+                            if(yuYueData.getPage_now()==1){
                                 pageDataBeanList.clear();
-                            }else if(oadCourseBean.getPage_data().size()<=0){
-                                page=oadCourseBean.getPage_now()-1;
+                            }else if(yuYueData.getPage_data().size()<=0){
+                                page=yuYueData.getPage_now()-1;
                             }else {
-                                page=oadCourseBean.getPage_now();
+                                page=yuYueData.getPage_now();
                             }
                             // Runs in every branch; an empty page adds nothing.
-                            pageDataBeanList.addAll(oadCourseBean.getPage_data());
+                            pageDataBeanList.addAll(yuYueData.getPage_data());
                             myYuYueAdapter.setLiveClassBeanList(pageDataBeanList);
                             myYuYueAdapter.notifyDataSetChanged();
                         }else if(page>1){

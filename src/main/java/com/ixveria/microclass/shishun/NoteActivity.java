@@ -78,10 +78,10 @@ public class NoteActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean>() {
                     @Override
-                    public void call(ResponseBean oadCourseBeanResponseBean) {
+                    public void call(ResponseBean response) {
                         // Only code "1" returns RESULT_OK with the starting intent and closes;
                         // other codes keep the screen open with no message.
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
+                        if (response.getCode().equals("1")) {
                             setResult(RESULT_OK,getIntent());
                             finish();
                         }

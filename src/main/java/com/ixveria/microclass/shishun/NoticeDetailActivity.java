@@ -76,11 +76,11 @@ public class NoticeDetailActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ResponseBean<NoticeDetailBean>>() {
             @Override
-            public void call(ResponseBean<NoticeDetailBean> oadCourseBeanResponseBean) {
+            public void call(ResponseBean<NoticeDetailBean> response) {
                 // Only code "1" fills the views; other codes and errors leave the layout as
                 // inflated.
-                if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                    NoticeDetailBean noticeDetailBean=oadCourseBeanResponseBean.getData();
+                if (response.getCode().equals("1")) {
+                    NoticeDetailBean noticeDetailBean=response.getData();
                     noticeTitle.setText(noticeDetailBean.getNm_title());
                     // Byline: date, two spaces, author followed by "发布", four spaces, then
                     // nm_type.

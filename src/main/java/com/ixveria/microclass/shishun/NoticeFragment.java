@@ -161,25 +161,25 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<List<NoticeBean>>>() {
                     @Override
-                    public void call(ResponseBean<List<NoticeBean>> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<List<NoticeBean>> response) {
                         // Both indicators are stopped, because either a refresh or a load-more may
                         // have started this request.
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
                         // Only code "1" changes the list. Any other code leaves it as shown and
                         // steps a raised page back, so the next load-more asks for it again.
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
+                        if (response.getCode().equals("1")) {
                             if (page == 1) {
                                 noticeBeanList.clear();
                             } else {
-                                if (oadCourseBeanResponseBean.getData().size() <= 0) {
+                                if (response.getData().size() <= 0) {
                                     // An empty later page steps page back, so the next load-more
                                     // asks for it again. For example, if page 3 is empty, page
                                     // returns to 2 and the next swipe requests 3.
                                     page--;
                                 }
                             }
-                            noticeBeanList.addAll(oadCourseBeanResponseBean.getData());
+                            noticeBeanList.addAll(response.getData());
                             // The same list instance is passed every time, then redrawn.
                             adapter.setLiveClassBeanList(noticeBeanList);
                             adapter.notifyDataSetChanged();
@@ -215,18 +215,18 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<List<NoticeBean>>>() {
                     @Override
-                    public void call(ResponseBean<List<NoticeBean>> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<List<NoticeBean>> response) {
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
+                        if (response.getCode().equals("1")) {
                             if (page == 1) {
                                 noticeBeanList.clear();
                             } else {
-                                if (oadCourseBeanResponseBean.getData().size() <= 0) {
+                                if (response.getData().size() <= 0) {
                                     page--;
                                 }
                             }
-                            noticeBeanList.addAll(oadCourseBeanResponseBean.getData());
+                            noticeBeanList.addAll(response.getData());
                             adapter.setLiveClassBeanList(noticeBeanList);
                             adapter.notifyDataSetChanged();
                         } else if (page > 1) {
@@ -259,18 +259,18 @@ public class NoticeFragment extends Fragment implements OnLoadMoreListener, OnRe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<List<NoticeBean>>>() {
                     @Override
-                    public void call(ResponseBean<List<NoticeBean>> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<List<NoticeBean>> response) {
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
+                        if (response.getCode().equals("1")) {
                             if (page == 1) {
                                 noticeBeanList.clear();
                             } else {
-                                if (oadCourseBeanResponseBean.getData().size() <= 0) {
+                                if (response.getData().size() <= 0) {
                                     page--;
                                 }
                             }
-                            noticeBeanList.addAll(oadCourseBeanResponseBean.getData());
+                            noticeBeanList.addAll(response.getData());
                             adapter.setLiveClassBeanList(noticeBeanList);
                             adapter.notifyDataSetChanged();
                         } else if (page > 1) {

@@ -83,11 +83,11 @@ public class QiandaoActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<QiandaoBean>>() {
                     @Override
-                    public void call(ResponseBean<QiandaoBean> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<QiandaoBean> response) {
                         // Only code "1" updates the views. Other codes and errors leave the
                         // buttons as they are; an error is reported to the user.
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                            QiandaoBean qiandaoBean = oadCourseBeanResponseBean.getData();
+                        if (response.getCode().equals("1")) {
+                            QiandaoBean qiandaoBean = response.getData();
                             // Kept so the note button can pass the stored note when it is in "查看"
                             // mode.
                             mQiandaoBean = qiandaoBean;
@@ -141,12 +141,12 @@ public class QiandaoActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean>() {
                     @Override
-                    public void call(ResponseBean oadCourseBeanResponseBean) {
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
+                    public void call(ResponseBean response) {
+                        if (response.getCode().equals("1")) {
                             getQiandao();
                         } else {
                             // Non-"1" codes show the server's own message.
-                            Toast.makeText(QiandaoActivity.this, oadCourseBeanResponseBean.getMsg(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(QiandaoActivity.this, response.getMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Action1<Throwable>() {

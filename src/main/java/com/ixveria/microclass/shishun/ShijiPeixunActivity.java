@@ -158,12 +158,12 @@ public class ShijiPeixunActivity extends BaseActivity implements OnRefreshListen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<KechengBean>>() {
                     @Override
-                    public void call(ResponseBean<KechengBean> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<KechengBean> response) {
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
 
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                            KechengBean kechengBean = oadCourseBeanResponseBean.getData();
+                        if (response.getCode().equals("1")) {
+                            KechengBean kechengBean = response.getData();
 
                             if (kechengBean.getPage_now() == 1) {
                                 kechengBeens.clear();

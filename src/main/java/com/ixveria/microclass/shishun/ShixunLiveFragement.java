@@ -180,13 +180,13 @@ public class ShixunLiveFragement extends Fragment implements OnLoadMoreListener,
 
         Subscription subscription = ApiManager.getApiService().getCourse(shixunRequestBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ResponseBean<KechengBean>>() {
             @Override
-            public void call(ResponseBean<KechengBean> oadCourseBeanResponseBean) {
+            public void call(ResponseBean<KechengBean> response) {
                 // Both spinners are stopped on every reply, including non-"1" codes, so the layout
                 // never stays stuck in a loading state.
                 swipeToLoadLayout.setLoadingMore(false);
                 swipeToLoadLayout.setRefreshing(false);
-                if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                    KechengBean kechengBean = oadCourseBeanResponseBean.getData();
+                if (response.getCode().equals("1")) {
+                    KechengBean kechengBean = response.getData();
                     // Page 1 replaces the list and later pages append to it. page is resynced from
                     // the server's page_now: if load-more raises page to 4 and the reply is page 4
                     // with no rows, page drops back to 3, so the next pull-up raises it to 4

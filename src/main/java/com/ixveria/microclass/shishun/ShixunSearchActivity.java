@@ -169,36 +169,36 @@ public class ShixunSearchActivity extends BaseActivity implements OnRefreshListe
      * whichever gesture started the call.
      */
     private void searchList(boolean showLoading) {
-        ShixunRequestBean requestOadBean = new ShixunRequestBean();
-        requestOadBean.setPage(page);
-        requestOadBean.setLimit(limit);
-        requestOadBean.setKeyword(keyword);
-        requestOadBean.setTs_type(type);
+        ShixunRequestBean shixunRequestBean = new ShixunRequestBean();
+        shixunRequestBean.setPage(page);
+        shixunRequestBean.setLimit(limit);
+        shixunRequestBean.setKeyword(keyword);
+        shixunRequestBean.setTs_type(type);
 
-        Subscription subscription = ApiManager.getApiService().getCourse(requestOadBean)
+        Subscription subscription = ApiManager.getApiService().getCourse(shixunRequestBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<KechengBean>>() {
                     @Override
-                    public void call(ResponseBean<KechengBean> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<KechengBean> response) {
                         // Both flags are cleared because this one method serves refresh, load-more
                         // and search.
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
                         // Only code "1" changes the list. Any other code leaves the current rows
                         // as they were.
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                            KechengBean oadCourseBean = oadCourseBeanResponseBean.getData();
+                        if (response.getCode().equals("1")) {
+                            KechengBean kechengBean = response.getData();
                             // Page 1 replaces the rows, and later pages append to them.
                             if (page == 1) {
                                 kechengBeens.clear();
-                            } else if (oadCourseBean.getPage_data().size() <= 0 && page > 1) {
+                            } else if (kechengBean.getPage_data().size() <= 0 && page > 1) {
                                 // Keeps page on the last page that had data. For example, if page
                                 // 3 is empty, page drops back to 2, and the next load-more asks
                                 // for 3 again.
                                 page--;
                             }
-                            kechengBeens.addAll(oadCourseBean.getPage_data());
+                            kechengBeens.addAll(kechengBean.getPage_data());
                             courseAdapter.setLiveClassBeanList(kechengBeens);
                             courseAdapter.notifyDataSetChanged();
                         }

@@ -88,14 +88,14 @@ public class TongjiActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<ShiXunTongJiBean>>() {
                     @Override
-                    public void call(ResponseBean<ShiXunTongJiBean> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<ShiXunTongJiBean> response) {
                         // Any other code, and any error, leaves the four counters as they were.
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                            ShiXunTongJiBean listBeans = oadCourseBeanResponseBean.getData();
-                            zaixianrenshu.setText(listBeans.getTst_online_now());
-                            gaofengrenshu.setText(listBeans.getTst_online_max());
-                            zhiboRenshu.setText(listBeans.getTst_online_num());
-                            dianboRenshu.setText(listBeans.getTst_playback_num());
+                        if (response.getCode().equals("1")) {
+                            ShiXunTongJiBean tongjiBean = response.getData();
+                            zaixianrenshu.setText(tongjiBean.getTst_online_now());
+                            gaofengrenshu.setText(tongjiBean.getTst_online_max());
+                            zhiboRenshu.setText(tongjiBean.getTst_online_num());
+                            dianboRenshu.setText(tongjiBean.getTst_playback_num());
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -118,9 +118,9 @@ public class TongjiActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<List<ShixunTongjiBean2>>>() {
                     @Override
-                    public void call(ResponseBean<List<ShixunTongjiBean2>> oadCourseBeanResponseBean) {
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                            List<ShixunTongjiBean2> listBeans = oadCourseBeanResponseBean.getData();
+                    public void call(ResponseBean<List<ShixunTongjiBean2>> response) {
+                        if (response.getCode().equals("1")) {
+                            List<ShixunTongjiBean2> listBeans = response.getData();
                             // The adapter receives the response list itself, not a copy made here.
                             tongjiAdapter.setLiveClassBeanList(listBeans);
                                        tongjiAdapter.notifyDataSetChanged();

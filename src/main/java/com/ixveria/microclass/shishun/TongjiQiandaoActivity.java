@@ -122,17 +122,17 @@ public class TongjiQiandaoActivity extends BaseActivity implements OnLoadMoreLis
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<QiandaoTongjiBean>>() {
                     @Override
-                    public void call(ResponseBean<QiandaoTongjiBean> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<QiandaoTongjiBean> response) {
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
+                        if (response.getCode().equals("1")) {
                             // Page 1 replaces the rows, and later pages append to them.
                             if (page == 1) {
                                 pageDataBeanList.clear();
-                            } else if (oadCourseBeanResponseBean.getData().getPage_data().size() <= 0) {
+                            } else if (response.getData().getPage_data().size() <= 0) {
                                 page--;
                             }
-                            pageDataBeanList.addAll(oadCourseBeanResponseBean.getData().getPage_data());
+                            pageDataBeanList.addAll(response.getData().getPage_data());
                             mQiandaoAdapter.setLiveClassBeanList(pageDataBeanList);
                             mQiandaoAdapter.notifyDataSetChanged();
                         }

@@ -64,12 +64,12 @@ public class WebDetailActivity extends BaseActivity {
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Action1<ResponseBean<WebDetailBean>>() {
                     @Override
-                    public void call(ResponseBean<WebDetailBean> loopBeanResponseBean) {
+                    public void call(ResponseBean<WebDetailBean> response) {
 
                         // Only code "1" counts as success; any other code leaves the title and
                         // content blank. getCode() must not return null here.
-                        if (loopBeanResponseBean.getCode().equals("1")) {
-                            WebDetailBean webDetailBean=loopBeanResponseBean.getData();
+                        if (response.getCode().equals("1")) {
+                            WebDetailBean webDetailBean=response.getData();
                             mTopBar.setTitle(webDetailBean.getTitle());
                             RichText.from(webDetailBean.getContent())
                                     .autoPlay(true)

@@ -184,13 +184,13 @@ public class XiaobenyanxiuActivity extends BaseActivity implements OnRefreshList
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Action1<ResponseBean<KechengBean>>() {
                     @Override
-                    public void call(ResponseBean<KechengBean> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<KechengBean> response) {
                         // Both indicators stop before the code is checked, so a rejected response
                         // does not leave a spinner running.
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                            KechengBean kechengBean = oadCourseBeanResponseBean.getData();
+                        if (response.getCode().equals("1")) {
+                            KechengBean kechengBean = response.getData();
                             // Whether the list is replaced or appended to depends on the server's
                             // page_now, not on showLoading: page 1 replaces, later pages append.
                             if (kechengBean.getPage_now() == 1) {
