@@ -67,7 +67,7 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
     private KechengResourceAdapter adapter;
     private int type;
     /**
-     * An empty value means no filter: loadLiveList then leaves the matching request field unset.
+     * An empty value means no filter: loadResourceList then leaves the matching request field unset.
      */
     private FilterBean filterBean1 = new FilterBean("", "所有学段");
     private FilterBean filterBean2 = new FilterBean("", "所有学科");
@@ -112,14 +112,14 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
         swipeTarget.setAdapter(adapter);
         filter3.setFilterListener(this);
         // Loads page 1 as soon as the views are bound and the listeners are set.
-        loadLiveList(true);
+        loadResourceList(true);
     }
 
     /**
      * showLoading is not read here. The request carries the current page and only the filter
      * values that are non-empty.
      */
-    private void loadLiveList(boolean showLoading) {
+    private void loadResourceList(boolean showLoading) {
         ShixunRequestBean shixunRequestBean = new ShixunRequestBean();
         shixunRequestBean.setToken((String) SPUtils.get(getActivity(), "token", ""));
         shixunRequestBean.setApi("json");
@@ -187,14 +187,14 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
     @Override
     public void onRefresh() {
         page = 1;
-        loadLiveList(false);
+        loadResourceList(false);
     }
 
     @Override
     public void onLoadMore() {
         // Asks for the next page; the reply's page_now then replaces this value.
         page++;
-        loadLiveList(false);
+        loadResourceList(false);
     }
 
     /**
@@ -206,7 +206,7 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
         this.filterBean2 = type2;
         this.schoolBean = schoolBean;
         page = 1;
-        loadLiveList(false);
+        loadResourceList(false);
     }
 
     @Override

@@ -88,14 +88,14 @@ public class MyNoticeActivity extends BaseActivity implements OnLoadMoreListener
                 startActivity(intent);
             }
         });
-        loadSchool(true);
+        loadMyNotice(true);
     }
 
     @Override
     public void onRefresh() {
         page = 1;
-        // showLoading is true here, but loadSchool does not read it.
-        loadSchool(true);
+        // showLoading is true here, but loadMyNotice does not read it.
+        loadMyNotice(true);
     }
 
     @Override
@@ -103,10 +103,10 @@ public class MyNoticeActivity extends BaseActivity implements OnLoadMoreListener
         // Bumped before the request. If that page comes back empty or fails, the reply handler
         // steps it back.
         page++;
-        loadSchool(true);
+        loadMyNotice(true);
     }
 
-    private void loadSchool(boolean showLoading) {
+    private void loadMyNotice(boolean showLoading) {
         ShixunRequestBean shixunRequestBean = new ShixunRequestBean();
         // token and user_id fall back to "" when nothing is stored.
         shixunRequestBean.setToken((String) SPUtils.get(this, "token", ""));

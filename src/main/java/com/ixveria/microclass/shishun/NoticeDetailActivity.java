@@ -62,12 +62,12 @@ public class NoticeDetailActivity extends BaseActivity {
                 finish();
             }
         });
-        loadShiji(true);
+        loadNoticeDetail(true);
     }
     /**
      * Sends the stored token and the notice id; with no "notice_id" extra the id is null.
      */
-    private void loadShiji(boolean isShow){
+    private void loadNoticeDetail(boolean isShow){
         ShixunRequestBean shixunRequestBean=new ShixunRequestBean();
         shixunRequestBean.setToken((String) SPUtils.get(this,"token",""));
         shixunRequestBean.setApi("json");

@@ -91,13 +91,13 @@ public class TongjiQiandaoActivity extends BaseActivity implements OnLoadMoreLis
         swipeToLoadLayout.setOnLoadMoreListener(this);
         swipeToLoadLayout.setOnRefreshListener(this);
         swipeTarget.setAdapter(mQiandaoAdapter);
-        loadSchool(true);
+        loadQiandaoTongji(true);
     }
 
     @Override
     public void onRefresh() {
         page = 1;
-        loadSchool(true);
+        loadQiandaoTongji(true);
     }
 
     @Override
@@ -105,11 +105,11 @@ public class TongjiQiandaoActivity extends BaseActivity implements OnLoadMoreLis
         // The page is raised before the call. If the response comes back empty, the callback
         // lowers it again.
         page++;
-        loadSchool(true);
+        loadQiandaoTongji(true);
 
     }
 
-    private void loadSchool(boolean showLoading) {
+    private void loadQiandaoTongji(boolean showLoading) {
         ShixunRequestBean shixunRequestBean = new ShixunRequestBean();
         shixunRequestBean.setToken((String) SPUtils.get(this,"token",""));
         shixunRequestBean.setApi("json");
