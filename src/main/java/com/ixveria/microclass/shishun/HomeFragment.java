@@ -127,27 +127,27 @@ public class HomeFragment extends Fragment {
 
         // setCompoundDrawables draws only within the bounds set here, and without setBounds
         // nothing shows. Every entry icon uses the same img_width by img_height size.
-        Drawable drawable = getResources().getDrawable(R.drawable.ic_shijipeixun);
-        drawable.setBounds(0, 0, (int) getResources().getDimension(R.dimen.img_width), (int) getResources().getDimension(R.dimen.img_height));
-        mShijipeixun.setCompoundDrawables(null, drawable, null, null);
+        Drawable shijiIcon = getResources().getDrawable(R.drawable.ic_shijipeixun);
+        shijiIcon.setBounds(0, 0, (int) getResources().getDimension(R.dimen.img_width), (int) getResources().getDimension(R.dimen.img_height));
+        mShijipeixun.setCompoundDrawables(null, shijiIcon, null, null);
 
-        Drawable drawable1 = getResources().getDrawable(R.drawable.ic_xiaobenyanxiu);
-        drawable1.setBounds(0, 0, (int) getResources().getDimension(R.dimen.img_width), (int) getResources().getDimension(R.dimen.img_height));
-        mXiaobenyanxiu.setCompoundDrawables(null, drawable1, null, null);
-
-
-        Drawable drawable4 = getResources().getDrawable(R.drawable.ic_jinrun);
-        drawable4.setBounds(0, 0, (int) getResources().getDimension(R.dimen.img_width), (int) getResources().getDimension(R.dimen.img_height));
-        mJinrunpeixun.setCompoundDrawables(null, drawable4, null, null);
+        Drawable xiaobenIcon = getResources().getDrawable(R.drawable.ic_xiaobenyanxiu);
+        xiaobenIcon.setBounds(0, 0, (int) getResources().getDimension(R.dimen.img_width), (int) getResources().getDimension(R.dimen.img_height));
+        mXiaobenyanxiu.setCompoundDrawables(null, xiaobenIcon, null, null);
 
 
-        Drawable drawable2 = getResources().getDrawable(R.drawable.ic_yanxiukongjian);
-        drawable2.setBounds(0, 0, (int) getResources().getDimension(R.dimen.img_width), (int) getResources().getDimension(R.dimen.img_height));
-        mYanxiukongjian.setCompoundDrawables(null, drawable2, null, null);
+        Drawable jinrunIcon = getResources().getDrawable(R.drawable.ic_jinrun);
+        jinrunIcon.setBounds(0, 0, (int) getResources().getDimension(R.dimen.img_width), (int) getResources().getDimension(R.dimen.img_height));
+        mJinrunpeixun.setCompoundDrawables(null, jinrunIcon, null, null);
 
-        Drawable drawable3 = getResources().getDrawable(R.drawable.ic_kechengziyuan);
-        drawable3.setBounds(0, 0, (int) getResources().getDimension(R.dimen.img_width), (int) getResources().getDimension(R.dimen.img_height));
-        mKechengziyuan.setCompoundDrawables(null, drawable3, null, null);
+
+        Drawable kongjianIcon = getResources().getDrawable(R.drawable.ic_yanxiukongjian);
+        kongjianIcon.setBounds(0, 0, (int) getResources().getDimension(R.dimen.img_width), (int) getResources().getDimension(R.dimen.img_height));
+        mYanxiukongjian.setCompoundDrawables(null, kongjianIcon, null, null);
+
+        Drawable ziyuanIcon = getResources().getDrawable(R.drawable.ic_kechengziyuan);
+        ziyuanIcon.setBounds(0, 0, (int) getResources().getDimension(R.dimen.img_width), (int) getResources().getDimension(R.dimen.img_height));
+        mKechengziyuan.setCompoundDrawables(null, ziyuanIcon, null, null);
         // These three requests run independently and may answer in any order. Each one touches
         // only its own views. The notice list is requested later, from getCate, once the
         // categories are known.
@@ -190,15 +190,15 @@ public class HomeFragment extends Fragment {
                 getActivity().startActivity(xiaoben);
                 break;
             case R.id.jinrunpeixun:
-                Intent intent4 = new Intent(getActivity(), WebActivity.class);
-                intent4.putExtra("type", 7);
-                startActivity(intent4);
+                Intent jinrun = new Intent(getActivity(), WebActivity.class);
+                jinrun.putExtra("type", 7);
+                startActivity(jinrun);
                 break;
 
             case R.id.yanxiukongjian:
-                Intent jidi = new Intent(getActivity(), YanXiuKongjianActivity.class);
-                jidi.putExtra("type", 3);
-                getActivity().startActivity(jidi);
+                Intent kongjian = new Intent(getActivity(), YanXiuKongjianActivity.class);
+                kongjian.putExtra("type", 3);
+                getActivity().startActivity(kongjian);
                 break;
             case R.id.kechengziyuan:
                 Intent ziyuan = new Intent(getActivity(), KechengResouceActivity.class);

@@ -39,7 +39,7 @@ public class HomeWorkFragment2 extends Fragment {
     @BindView(R.id.ceyan_detail)
     WebView ceyanDetail;
     private KechengDetailBean kechengbean;
-    private String content;
+    private String pageUrl;
     private int type;
 
     private ValueCallback<Uri> mUploadMessage;
@@ -108,22 +108,22 @@ public class HomeWorkFragment2 extends Fragment {
             // The path is appended to BaseWebUrl with no separator added. Values are concatenated
             // without URL encoding, and a missing token yields "&token=". user_role_id is read
             // from the key "rold_id".
-            content = ApiManager.BaseWebUrl + "teaching/txsx_app/work.html?ts_type="
+            pageUrl = ApiManager.BaseWebUrl + "teaching/txsx_app/work.html?ts_type="
                     + kechengbean.getTs_type()
                     + "&course_id=" + kechengbean.getTs_id()
                     + "&qp_id=" + kechengbean.getQp_id()
                     + "&token=" + (String) SPUtils.get(getActivity(), "token", "")
                     + "&user_id=" + SPUtils.get(getActivity(), "user_id", "")
                     + "&user_role_id=" + SPUtils.get(getActivity(),"rold_id","");
-            ceyanDetail.loadUrl(content);
+            ceyanDetail.loadUrl(pageUrl);
         } else if(type == 2) {
-            content = ApiManager.BaseWebUrl + "teaching/txsx_app/questionNaire.html?ts_type=" + kechengbean.getTs_type()
+            pageUrl = ApiManager.BaseWebUrl + "teaching/txsx_app/questionNaire.html?ts_type=" + kechengbean.getTs_type()
                     + "&course_id=" + kechengbean.getTs_id()
                     + "&vq_id=" + kechengbean.getVq_id()
                     + "&token=" + (String) SPUtils.get(getActivity(), "token", "")
                     + "&user_id=" + SPUtils.get(getActivity(), "user_id", "")
                     + "&user_role_id=" + SPUtils.get(getActivity(),"rold_id","");
-            ceyanDetail.loadUrl(content);
+            ceyanDetail.loadUrl(pageUrl);
         } else if(type == 3) {
             // JavaScript is turned off for the inline introduction. Relative links in it resolve
             // against BaseWebUrl.

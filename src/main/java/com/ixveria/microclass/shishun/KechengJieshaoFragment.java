@@ -47,7 +47,7 @@ public class KechengJieshaoFragment extends Fragment {
     @BindView(R.id.ceyan_detail)
     WebView ceyanDetail;
     private KechengDetailBean kechengbean;
-    private String content;
+    private String pageUrl;
     private int type;
     Unbinder unbinder;
 
@@ -102,9 +102,9 @@ public class KechengJieshaoFragment extends Fragment {
         bundle.putSerializable("kecheng",bean);
         bundle.putInt("type", type);
 
-        KechengJieshaoFragment homeWorkFragment = new KechengJieshaoFragment();
-        homeWorkFragment.setArguments(bundle);
-        return homeWorkFragment;
+        KechengJieshaoFragment fragment = new KechengJieshaoFragment();
+        fragment.setArguments(bundle);
+        return fragment;
      }
 
     @Override
@@ -114,20 +114,20 @@ public class KechengJieshaoFragment extends Fragment {
         if(type == 1) {
             // This path starts with "/" and is appended to BaseWebUrl as is. A missing token
             // yields "&token=". No user or role ids are sent.
-            content = ApiManager.BaseWebUrl + "/teaching/txsx_app/work.html?ts_type="
+            pageUrl = ApiManager.BaseWebUrl + "/teaching/txsx_app/work.html?ts_type="
                     + kechengbean.getTs_type()
                     + "&course_id=" + kechengbean.getTs_id()
                     + "&qp_id=" + kechengbean.getQp_id()
                     + "&token=" + (String) SPUtils.get(getActivity(), "token", "");
-            ceyanDetail.loadUrl(content);
+            ceyanDetail.loadUrl(pageUrl);
         } else if(type == 2) {
-            content = ApiManager.BaseWebUrl + "/teaching/txsx_app/questionNaire.html?ts_type="
+            pageUrl = ApiManager.BaseWebUrl + "/teaching/txsx_app/questionNaire.html?ts_type="
                     + kechengbean.getTs_type()
                     + "&course_id=" + kechengbean.getTs_id()
                     + "&vq_id=" + kechengbean.getVq_id()
                     + "&token=" + (String) SPUtils.get(getActivity(),"token","");
 
-            ceyanDetail.loadUrl(content);
+            ceyanDetail.loadUrl(pageUrl);
         } else if(type == 3) {
             // JavaScript is turned off for the inline introduction. Relative links in it resolve
             // against BaseWebUrl.

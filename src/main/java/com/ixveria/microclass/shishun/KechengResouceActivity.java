@@ -52,12 +52,12 @@ public class KechengResouceActivity extends BaseActivity {
         mFragments = new ArrayList<>();
         // The arguments 1 to 3 follow tab order. mTitles and mFragments must keep the same length
         // and order, since the adapter receives both lists.
-        KechengResourceFragment homePageFragment1 = KechengResourceFragment.newInstance(1);
-        KechengResourceFragment homePageFragment2 = KechengResourceFragment.newInstance(2);
-        KechengResourceFragment homePageFragment3 = KechengResourceFragment.newInstance(3);
-        mFragments.add(homePageFragment1);
-        mFragments.add(homePageFragment2);
-        mFragments.add(homePageFragment3);
+        KechengResourceFragment resourceFragment1 = KechengResourceFragment.newInstance(1);
+        KechengResourceFragment resourceFragment2 = KechengResourceFragment.newInstance(2);
+        KechengResourceFragment resourceFragment3 = KechengResourceFragment.newInstance(3);
+        mFragments.add(resourceFragment1);
+        mFragments.add(resourceFragment2);
+        mFragments.add(resourceFragment3);
         tablayout.setTabMode(TabLayout.MODE_FIXED);
         // setupWithViewPager below removes these tabs and rebuilds them from the adapter, so the
         // tab text comes from the adapter.

@@ -165,9 +165,9 @@ public class ShiXunWebFragment extends Fragment {
         if (!isPortalPage()) {
             return;
         }
-        Intent setting = new Intent(getActivity(), LoginActivity.class);
-        setting.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        getActivity().startActivity(setting);
+        Intent login = new Intent(getActivity(), LoginActivity.class);
+        login.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        getActivity().startActivity(login);
         getActivity().finish();
     }
 

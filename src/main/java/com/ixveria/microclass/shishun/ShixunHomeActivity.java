@@ -78,11 +78,11 @@ public class ShixunHomeActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean flag = false;
+        boolean handled = false;
         if (mFragments.get(viewpager.getCurrentItem()) instanceof DeyuFragment) {
-            flag = ((DeyuFragment) mFragments.get(viewpager.getCurrentItem())).onKeyDown(keyCode, event);
-            Log.e("chengcl", "flag==" + flag);
-            if (flag) {
+            handled = ((DeyuFragment) mFragments.get(viewpager.getCurrentItem())).onKeyDown(keyCode, event);
+            Log.e("chengcl", "flag==" + handled);
+            if (handled) {
                 return true;
             } else {
                 finish();

@@ -119,8 +119,8 @@ public class ShixunMyFragment extends Fragment {
             }
             break;
             case R.id.space_layout2: {
-                Intent layout = new Intent(getActivity(), MyNoticeActivity.class);
-                getActivity().startActivity(layout);
+                Intent myNotice = new Intent(getActivity(), MyNoticeActivity.class);
+                getActivity().startActivity(myNotice);
             }
             break;
             case R.id.my_fabiao: {
@@ -132,9 +132,9 @@ public class ShixunMyFragment extends Fragment {
             case R.id.logout: {
                 // Logout only opens LoginActivity, finishing any activities above an existing one.
                 // Nothing stored in SPUtils is cleared here.
-                Intent setting = new Intent(getActivity(), LoginActivity.class);
-                setting.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                getActivity().startActivity(setting);
+                Intent login = new Intent(getActivity(), LoginActivity.class);
+                login.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                getActivity().startActivity(login);
             }
             break;
         }

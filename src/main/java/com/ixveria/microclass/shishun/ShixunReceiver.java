@@ -36,9 +36,9 @@ public class ShixunReceiver extends BroadcastReceiver {
             try {
                 // EXTRA is parsed as JSON with "type" and "id". optString gives "" for a missing
                 // key, so an absent or unknown type opens nothing. A JSON error is only printed.
-                JSONObject ob=new JSONObject(extra);
-                String type=ob.optString("type");
-                String id=ob.optString("id");
+                JSONObject extraJson=new JSONObject(extra);
+                String type=extraJson.optString("type");
+                String id=extraJson.optString("id");
                 if ("1".equals(type)){//公告
                     Intent intent1=new Intent(context,NoticeDetailActivity.class);
                     intent1.putExtra("notice_id",id);
