@@ -97,7 +97,6 @@ public class MyShouCangActivity extends BaseActivity implements OnRefreshListene
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent=new Intent(MyShouCangActivity.this,KechengPlayActivity.class);
-               kechengBeens.get(position).getTs_id();
                 // position indexes kechengBeens directly, so this list must match the adapter's
                 // rows. The id goes out as the "kechengId" extra.
                 intent.putExtra("kechengId",kechengBeens.get(position).getTs_id());

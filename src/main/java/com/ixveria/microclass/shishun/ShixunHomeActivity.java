@@ -43,7 +43,6 @@ public class ShixunHomeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        getIntent();
         ButterKnife.bind(this);
         mTitles = new ArrayList<>();
         for (int i = 0; i < 4; i++) {

@@ -130,7 +130,6 @@ public class ShixunSearchActivity extends BaseActivity implements OnRefreshListe
                     if ("".equals(keyword)) {
                         Toast.makeText(ShixunSearchActivity.this, "请输入关键字", Toast.LENGTH_SHORT).show();
                     } else {
-                        String name = etSearch.getText().toString();
                         page = 1;
                         searchList(false);
                     }

@@ -156,8 +156,6 @@ public class XiaobenyanxiuActivity extends BaseActivity implements OnRefreshList
         this.type1 = type1;
         this.type2 = type2;
         this.schoolBean = schoolBean;
-        this.type1 = type1;
-        this.type2 = type2;
         curPage = 1;
         loadCourseList(true, type1, type2);
     }
