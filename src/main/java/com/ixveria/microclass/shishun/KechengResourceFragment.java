@@ -127,10 +127,10 @@ public class KechengResourceFragment extends Fragment implements OnLoadMoreListe
         shixunRequestBean.setPage(page);
         shixunRequestBean.setFile_cate(type + "");
         if (filterBean1 != null && !TextUtils.isEmpty(filterBean1.getV())) {
-            shixunRequestBean.setStudy_period(filterBean1.getV() + "");
+            shixunRequestBean.setStudy_period(filterBean1.getV());
         }
         if (filterBean2 != null && !TextUtils.isEmpty(filterBean2.getV())) {
-            shixunRequestBean.setSubject_id(filterBean2.getV() + "");
+            shixunRequestBean.setSubject_id(filterBean2.getV());
         }
         // getSm_id() must not be null here, or equals throws.
         if (schoolBean != null && !schoolBean.getSm_id().equals("")) {

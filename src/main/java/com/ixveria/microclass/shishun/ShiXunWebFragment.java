@@ -186,7 +186,7 @@ public class ShiXunWebFragment extends Fragment {
         String newCookie = cookieManager.getCookie(url);
 
         Log.e("chengcl", "--new Cookie set==" + !TextUtils.isEmpty(newCookie));
-        return TextUtils.isEmpty(newCookie) ? false : true;
+        return !TextUtils.isEmpty(newCookie);
     }
 
     @Override

@@ -149,9 +149,9 @@ public class ShijiPeixunActivity extends BaseActivity implements OnRefreshListen
         shixunRequestBean.setTs_type(type + "");
         shixunRequestBean.setPage(curPage);
         if (type1 != null && !TextUtils.isEmpty(type1.getV()))
-            shixunRequestBean.setStudy_period(type1.getV() + "");
+            shixunRequestBean.setStudy_period(type1.getV());
         if (type2 != null && !TextUtils.isEmpty(type2.getV()))
-            shixunRequestBean.setSubject_id(type2.getV() + "");
+            shixunRequestBean.setSubject_id(type2.getV());
         //请求网络
         ApiManager.getApiService().getCourse(shixunRequestBean)
                 .subscribeOn(Schedulers.io())

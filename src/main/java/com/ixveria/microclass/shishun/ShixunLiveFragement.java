@@ -172,10 +172,10 @@ public class ShixunLiveFragement extends Fragment implements OnLoadMoreListener,
         shixunRequestBean.setTs_type("1");//直播
         shixunRequestBean.setPage(page);
         if (type1!=null&&!TextUtils.isEmpty(type1.getV())){
-            shixunRequestBean.setStudy_period(""+type1.getV());
+            shixunRequestBean.setStudy_period(type1.getV());
         }
         if (type2!=null&&!TextUtils.isEmpty(type2.getV())){
-            shixunRequestBean.setSubject_id(""+type2.getV());
+            shixunRequestBean.setSubject_id(type2.getV());
         }
 
         Subscription subscription = ApiManager.getApiService().getCourse(shixunRequestBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ResponseBean<KechengBean>>() {

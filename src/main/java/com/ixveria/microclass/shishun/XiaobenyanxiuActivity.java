@@ -168,10 +168,10 @@ public class XiaobenyanxiuActivity extends BaseActivity implements OnRefreshList
         shixunRequestBean.setTs_type(type + "");
         shixunRequestBean.setPage(curPage);
         if (type1 != null && !TextUtils.isEmpty(type1.getV())) {
-            shixunRequestBean.setStudy_period(type1.getV() + "");
+            shixunRequestBean.setStudy_period(type1.getV());
         }
         if (type2 != null && !TextUtils.isEmpty(type2.getV())) {
-            shixunRequestBean.setSubject_id(type2.getV() + "");
+            shixunRequestBean.setSubject_id(type2.getV());
         }
         // Unlike the two FilterBeans, sm_id is compared with equals, so it must be non-null. An
         // empty sm_id means all schools and is not sent.
