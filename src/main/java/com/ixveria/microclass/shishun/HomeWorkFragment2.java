@@ -43,7 +43,7 @@ public class HomeWorkFragment2 extends Fragment {
     private int type;
 
     private ValueCallback<Uri> mUploadMessage;
-    public ValueCallback<Uri[]> UploadMsg2;
+    public ValueCallback<Uri[]> mFilePathCallback;
     /**
      * The request code shared by every chooser launch; onActivityResult only handles results that
      * carry it.
@@ -144,7 +144,7 @@ public class HomeWorkFragment2 extends Fragment {
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                          WebChromeClient.FileChooserParams fileChooserParams) {
             // Returning true takes over the request, and this callback must then receive a value.
-            UploadMsg2 = filePathCallback;
+            mFilePathCallback = filePathCallback;
 
             //调用系统的文件管理器
             Intent i = createDefaultOpenableIntent();
@@ -264,7 +264,7 @@ public class HomeWorkFragment2 extends Fragment {
 
             } else {
 
-                if (null == UploadMsg2)
+                if (null == mFilePathCallback)
                     return;
                 // As above: a gallery pick comes back in the intent data, a capture in the camera
                 // file, and a cancel as no value.
@@ -282,7 +282,7 @@ public class HomeWorkFragment2 extends Fragment {
                 } else if (uri == null && resultCode == Activity.RESULT_OK) {
                     uri = Uri.fromFile(cameraFile);
                 }
-                UploadMsg2.onReceiveValue(uri == null ? null : new Uri[]{uri});
+                mFilePathCallback.onReceiveValue(uri == null ? null : new Uri[]{uri});
             }
         }
     }
