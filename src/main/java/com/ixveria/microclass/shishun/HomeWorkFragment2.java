@@ -39,11 +39,11 @@ public class HomeWorkFragment2 extends Fragment {
     @BindView(R.id.ceyan_detail)
     WebView ceyanDetail;
     private KechengDetailBean kechengbean;
-    private String content;
+    private String pageUrl;
     private int type;
 
     private ValueCallback<Uri> mUploadMessage;
-    public ValueCallback<Uri[]> UploadMsg2;
+    public ValueCallback<Uri[]> mFilePathCallback;
     /**
      * The request code shared by every chooser launch; onActivityResult only handles results that
      * carry it.
@@ -108,22 +108,22 @@ public class HomeWorkFragment2 extends Fragment {
             // The path is appended to BaseWebUrl with no separator added. Values are concatenated
             // without URL encoding, and a missing token yields "&token=". user_role_id is read
             // from the key "rold_id".
-            content = ApiManager.BaseWebUrl + "teaching/txsx_app/work.html?ts_type="
+            pageUrl = ApiManager.BaseWebUrl + "teaching/txsx_app/work.html?ts_type="
                     + kechengbean.getTs_type()
                     + "&course_id=" + kechengbean.getTs_id()
                     + "&qp_id=" + kechengbean.getQp_id()
                     + "&token=" + (String) SPUtils.get(getActivity(), "token", "")
                     + "&user_id=" + SPUtils.get(getActivity(), "user_id", "")
                     + "&user_role_id=" + SPUtils.get(getActivity(),"rold_id","");
-            ceyanDetail.loadUrl(content);
+            ceyanDetail.loadUrl(pageUrl);
         } else if(type == 2) {
-            content = ApiManager.BaseWebUrl + "teaching/txsx_app/questionNaire.html?ts_type=" + kechengbean.getTs_type()
+            pageUrl = ApiManager.BaseWebUrl + "teaching/txsx_app/questionNaire.html?ts_type=" + kechengbean.getTs_type()
                     + "&course_id=" + kechengbean.getTs_id()
                     + "&vq_id=" + kechengbean.getVq_id()
                     + "&token=" + (String) SPUtils.get(getActivity(), "token", "")
                     + "&user_id=" + SPUtils.get(getActivity(), "user_id", "")
                     + "&user_role_id=" + SPUtils.get(getActivity(),"rold_id","");
-            ceyanDetail.loadUrl(content);
+            ceyanDetail.loadUrl(pageUrl);
         } else if(type == 3) {
             // JavaScript is turned off for the inline introduction. Relative links in it resolve
             // against BaseWebUrl.
@@ -144,7 +144,7 @@ public class HomeWorkFragment2 extends Fragment {
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                          WebChromeClient.FileChooserParams fileChooserParams) {
             // Returning true takes over the request, and this callback must then receive a value.
-            UploadMsg2 = filePathCallback;
+            mFilePathCallback = filePathCallback;
 
             //调用系统的文件管理器
             Intent i = createDefaultOpenableIntent();
@@ -264,7 +264,7 @@ public class HomeWorkFragment2 extends Fragment {
 
             } else {
 
-                if (null == UploadMsg2)
+                if (null == mFilePathCallback)
                     return;
                 // As above: a gallery pick comes back in the intent data, a capture in the camera
                 // file, and a cancel as no value.
@@ -282,7 +282,7 @@ public class HomeWorkFragment2 extends Fragment {
                 } else if (uri == null && resultCode == Activity.RESULT_OK) {
                     uri = Uri.fromFile(cameraFile);
                 }
-                UploadMsg2.onReceiveValue(uri == null ? null : new Uri[]{uri});
+                mFilePathCallback.onReceiveValue(uri == null ? null : new Uri[]{uri});
             }
         }
     }

@@ -149,21 +149,21 @@ public class ShijiPeixunActivity extends BaseActivity implements OnRefreshListen
         shixunRequestBean.setTs_type(type + "");
         shixunRequestBean.setPage(curPage);
         if (type1 != null && !TextUtils.isEmpty(type1.getV()))
-            shixunRequestBean.setStudy_period(type1.getV() + "");
+            shixunRequestBean.setStudy_period(type1.getV());
         if (type2 != null && !TextUtils.isEmpty(type2.getV()))
-            shixunRequestBean.setSubject_id(type2.getV() + "");
+            shixunRequestBean.setSubject_id(type2.getV());
         //请求网络
         ApiManager.getApiService().getCourse(shixunRequestBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<KechengBean>>() {
                     @Override
-                    public void call(ResponseBean<KechengBean> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<KechengBean> response) {
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
 
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                            KechengBean kechengBean = oadCourseBeanResponseBean.getData();
+                        if (response.getCode().equals("1")) {
+                            KechengBean kechengBean = response.getData();
 
                             if (kechengBean.getPage_now() == 1) {
                                 kechengBeens.clear();

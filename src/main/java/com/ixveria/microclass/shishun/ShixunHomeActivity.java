@@ -43,7 +43,6 @@ public class ShixunHomeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        getIntent();
         ButterKnife.bind(this);
         mTitles = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
@@ -78,11 +77,11 @@ public class ShixunHomeActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean flag = false;
+        boolean handled = false;
         if (mFragments.get(viewpager.getCurrentItem()) instanceof DeyuFragment) {
-            flag = ((DeyuFragment) mFragments.get(viewpager.getCurrentItem())).onKeyDown(keyCode, event);
-            Log.e("chengcl", "flag==" + flag);
-            if (flag) {
+            handled = ((DeyuFragment) mFragments.get(viewpager.getCurrentItem())).onKeyDown(keyCode, event);
+            Log.e("chengcl", "flag==" + handled);
+            if (handled) {
                 return true;
             } else {
                 finish();

@@ -156,8 +156,6 @@ public class XiaobenyanxiuActivity extends BaseActivity implements OnRefreshList
         this.type1 = type1;
         this.type2 = type2;
         this.schoolBean = schoolBean;
-        this.type1 = type1;
-        this.type2 = type2;
         curPage = 1;
         loadCourseList(true, type1, type2);
     }
@@ -170,10 +168,10 @@ public class XiaobenyanxiuActivity extends BaseActivity implements OnRefreshList
         shixunRequestBean.setTs_type(type + "");
         shixunRequestBean.setPage(curPage);
         if (type1 != null && !TextUtils.isEmpty(type1.getV())) {
-            shixunRequestBean.setStudy_period(type1.getV() + "");
+            shixunRequestBean.setStudy_period(type1.getV());
         }
         if (type2 != null && !TextUtils.isEmpty(type2.getV())) {
-            shixunRequestBean.setSubject_id(type2.getV() + "");
+            shixunRequestBean.setSubject_id(type2.getV());
         }
         // Unlike the two FilterBeans, sm_id is compared with equals, so it must be non-null. An
         // empty sm_id means all schools and is not sent.
@@ -184,13 +182,13 @@ public class XiaobenyanxiuActivity extends BaseActivity implements OnRefreshList
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Action1<ResponseBean<KechengBean>>() {
                     @Override
-                    public void call(ResponseBean<KechengBean> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<KechengBean> response) {
                         // Both indicators stop before the code is checked, so a rejected response
                         // does not leave a spinner running.
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                            KechengBean kechengBean = oadCourseBeanResponseBean.getData();
+                        if (response.getCode().equals("1")) {
+                            KechengBean kechengBean = response.getData();
                             // Whether the list is replaced or appended to depends on the server's
                             // page_now, not on showLoading: page 1 replaces, later pages append.
                             if (kechengBean.getPage_now() == 1) {
