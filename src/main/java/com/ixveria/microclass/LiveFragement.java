@@ -218,27 +218,27 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<ResponseBean<LiveClassBean>>() {
                         @Override
-                        public void call(ResponseBean<LiveClassBean> oadCourseBeanResponseBean) {
+                        public void call(ResponseBean<LiveClassBean> liveClassBeanResponseBean) {
                             // Both spinners stop before the code check, so a non-"1" code also
                             // ends loading.
                             swipeToLoadLayout.setLoadingMore(false);
                             swipeToLoadLayout.setRefreshing(false);
-                            if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                                LiveClassBean oadCourseBean = oadCourseBeanResponseBean.getData();
+                            if (liveClassBeanResponseBean.getCode().equals("1")) {
+                                LiveClassBean liveClassBean = liveClassBeanResponseBean.getData();
                                 // A response for page 1 replaces the list. Later pages are
                                 // appended.
-                                if (oadCourseBean.getPage_now() == 1) {
+                                if (liveClassBean.getPage_now() == 1) {
                                     liveClassBeans.clear();
                                 } else {
-                                    if (oadCourseBean.getPage_data().size() <= 0) {
-                                        page = oadCourseBean.getPage_now() - 1;
+                                    if (liveClassBean.getPage_data().size() <= 0) {
+                                        page = liveClassBean.getPage_now() - 1;
                                     } else {
-                                        page = oadCourseBean.getPage_now();
+                                        page = liveClassBean.getPage_now();
                                     }
                                 }
                                 // An empty later page steps page back, so the next load more asks
                                 // for it again. Example: page 3 returned empty, then 3 requested.
-                                liveClassBeans.addAll(oadCourseBean.getPage_data());
+                                liveClassBeans.addAll(liveClassBean.getPage_data());
                                 // The adapter gets the same list instance this fragment keeps
                                 // appending to.
                                 liveCourseAdapter.setLiveClassBeanList(liveClassBeans);
@@ -267,21 +267,21 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<ResponseBean<LiveClassBean>>() {
                         @Override
-                        public void call(ResponseBean<LiveClassBean> oadCourseBeanResponseBean) {
+                        public void call(ResponseBean<LiveClassBean> liveClassBeanResponseBean) {
                             swipeToLoadLayout.setLoadingMore(false);
                             swipeToLoadLayout.setRefreshing(false);
-                            if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                                LiveClassBean oadCourseBean = oadCourseBeanResponseBean.getData();
-                                if (oadCourseBean.getPage_now() == 1) {
+                            if (liveClassBeanResponseBean.getCode().equals("1")) {
+                                LiveClassBean liveClassBean = liveClassBeanResponseBean.getData();
+                                if (liveClassBean.getPage_now() == 1) {
                                     liveClassBeans.clear();
                                 } else {
-                                    if (oadCourseBean.getPage_data().size() <= 0) {
-                                        page = oadCourseBean.getPage_now() - 1;
+                                    if (liveClassBean.getPage_data().size() <= 0) {
+                                        page = liveClassBean.getPage_now() - 1;
                                     } else {
-                                        page = oadCourseBean.getPage_now();
+                                        page = liveClassBean.getPage_now();
                                     }
                                 }
-                                liveClassBeans.addAll(oadCourseBean.getPage_data());
+                                liveClassBeans.addAll(liveClassBean.getPage_data());
                                 liveCourseAdapter.setLiveClassBeanList(liveClassBeans);
                                 liveCourseAdapter.notifyDataSetChanged();
                                 tvNoData.setVisibility(liveClassBeans.size() == 0 ? View.VISIBLE : View.GONE);

@@ -163,7 +163,7 @@ public class LivePlayActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<EmptyBean>>() {
                     @Override
-                    public void call(ResponseBean<EmptyBean> loopBeanResponseBean) {
+                    public void call(ResponseBean<EmptyBean> emptyBeanResponseBean) {
                     }
                 }, new Action1<Throwable>() {
                     @Override
@@ -200,12 +200,12 @@ public class LivePlayActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<IMBean>>() {
                     @Override
-                    public void call(ResponseBean<IMBean> pageDataBeanResponseBean) {
+                    public void call(ResponseBean<IMBean> imBeanResponseBean) {
                         // Only code "1" counts as success. Tabs are built only here because
                         // ChatFragment receives mRoomId as an argument. With any other code the
                         // tabs stay empty.
-                        if (pageDataBeanResponseBean.getCode().equals("1")) {
-                            mRoomId = pageDataBeanResponseBean.getData().getChatroom_id();
+                        if (imBeanResponseBean.getCode().equals("1")) {
+                            mRoomId = imBeanResponseBean.getData().getChatroom_id();
                             initTab();
                         }
                     }

@@ -122,7 +122,7 @@ public class OadDetailActivity extends BaseActivity implements MyPlayer.TimeChan
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<EmptyBean>>() {
                     @Override
-                    public void call(ResponseBean<EmptyBean> loopBeanResponseBean) {
+                    public void call(ResponseBean<EmptyBean> emptyBeanResponseBean) {
                     }
                 }, new Action1<Throwable>() {
                     @Override

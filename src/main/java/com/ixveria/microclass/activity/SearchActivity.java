@@ -152,22 +152,22 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener, O
         Subscription subscription = ApiManager.getApiService().searchList(requestOadBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ResponseBean<SearchBean>>() {
                     @Override
-                    public void call(ResponseBean<SearchBean> oadCourseBeanResponseBean) {
+                    public void call(ResponseBean<SearchBean> searchBeanResponseBean) {
                         // Both indicators stop on every response, whatever its code, so pull
                         // gestures always end.
                         swipeToLoadLayout.setLoadingMore(false);
                         swipeToLoadLayout.setRefreshing(false);
                         // Only code "1" changes the list, and other codes leave the previous rows
                         // shown.
-                        if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                            SearchBean oadCourseBean = oadCourseBeanResponseBean.getData();
+                        if (searchBeanResponseBean.getCode().equals("1")) {
+                            SearchBean searchBean = searchBeanResponseBean.getData();
                             // The list is cleared on the response, not the request, so old rows
                             // stay visible until new data arrives.
                             if (page == 1) {
                                 pageDataBeanList.clear();
                             } else {
                                 // no more results: step back to the last loaded page
-                                if (oadCourseBean.getPage_data().size() <= 0) {
+                                if (searchBean.getPage_data().size() <= 0) {
                                     if (page > 1) {
                                         page--;
                                     }
@@ -175,7 +175,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener, O
                             }
                             // Pages accumulate. For example, 10 rows plus a full page 2 gives 20,
                             // and an empty page adds nothing.
-                            pageDataBeanList.addAll(oadCourseBean.getPage_data());
+                            pageDataBeanList.addAll(searchBean.getPage_data());
                             searchCourseAdapter.setLiveClassBeanList(pageDataBeanList);
                             searchCourseAdapter.notifyDataSetChanged();
                         }

@@ -124,7 +124,7 @@ public class VideoPlayActivity extends BaseActivity implements CacheListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<EmptyBean>>() {
                     @Override
-                    public void call(ResponseBean<EmptyBean> loopBeanResponseBean) {
+                    public void call(ResponseBean<EmptyBean> emptyBeanResponseBean) {
 
                     }
                 }, new Action1<Throwable>() {

@@ -89,18 +89,18 @@ public class CommentListFragment extends Fragment {
     }
 
     private void loadCommentList() {
-        RequestCommentBean requestOadBean = new RequestCommentBean();
-        requestOadBean.setPage(page);
-        requestOadBean.setLimit(limit);
-        requestOadBean.setToken((String) SPUtils.get(getActivity(),"token",""));
-        requestOadBean.setCq_key_id(course_id);
-        Subscription subscription = (getArguments().getBoolean("shixun") ? ApiManager.getApiService().commentlist1(requestOadBean) : ApiManager.getApiService().commentlist(requestOadBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        RequestCommentBean requestCommentBean = new RequestCommentBean();
+        requestCommentBean.setPage(page);
+        requestCommentBean.setLimit(limit);
+        requestCommentBean.setToken((String) SPUtils.get(getActivity(),"token",""));
+        requestCommentBean.setCq_key_id(course_id);
+        Subscription subscription = (getArguments().getBoolean("shixun") ? ApiManager.getApiService().commentlist1(requestCommentBean) : ApiManager.getApiService().commentlist(requestCommentBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                     @Override
-                    public void call(ResponseBean<CommentListBean> microCourseBeanResponseBean) {
+                    public void call(ResponseBean<CommentListBean> commentListBeanResponseBean) {
                         // Success means the code "1". A null code throws.
-                        if (microCourseBeanResponseBean.getCode().equals("1")) {
-                            CommentListBean commentListBean=microCourseBeanResponseBean.getData();
+                        if (commentListBeanResponseBean.getCode().equals("1")) {
+                            CommentListBean commentListBean=commentListBeanResponseBean.getData();
                             // Replaces the adapter's list with the current page rather than
                             // appending to it.
                             commentAdapter.setCommentListBeanList(commentListBean.getPage_data());
@@ -129,8 +129,8 @@ public class CommentListFragment extends Fragment {
         Subscription subscription = (getArguments().getBoolean("shixun") ? ApiManager.getApiService().addComment1(addCommentBean) : ApiManager.getApiService().addComment(addCommentBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBean<CommentListBean>>() {
                     @Override
-                    public void call(ResponseBean<CommentListBean> microCourseBeanResponseBean) {
-                        if (microCourseBeanResponseBean.getCode().equals("1")) {
+                    public void call(ResponseBean<CommentListBean> commentListBeanResponseBean) {
+                        if (commentListBeanResponseBean.getCode().equals("1")) {
                             // The popup is closed only on success. On failure it stays open, so
                             // the typed text is not lost.
                             if(mPopupWindowKey != null && mPopupWindowKey.isShowing()){
