@@ -116,31 +116,31 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
         liveList.setAdapter(liveCourseAdapter);
         liveList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Log.e("liveLog", "---" + System.currentTimeMillis() / 1000 + "," +
                         "-" + "-" + SPUtils.get(getActivity(), "user_id", "") +
-                        "-----" + liveClassBeans.get(i).getLc_teacher_user_id());
+                        "-----" + liveClassBeans.get(position).getLc_teacher_user_id());
                 // Times are Unix seconds held as strings. The end time is parsed only when the
                 // user is the course's teacher. If that teacher's course has not ended, the push
                 // screen opens with the teacher's desktop stream URL.
-                if (SPUtils.get(getActivity(), "user_id", "").equals(liveClassBeans.get(i).getLc_teacher_user_id()) && Long.parseLong(liveClassBeans.get(i).getLc_end_time()) > (System.currentTimeMillis() / 1000)) {
+                if (SPUtils.get(getActivity(), "user_id", "").equals(liveClassBeans.get(position).getLc_teacher_user_id()) && Long.parseLong(liveClassBeans.get(position).getLc_end_time()) > (System.currentTimeMillis() / 1000)) {
                     Intent intent = new Intent(getActivity(), PushActivity.class);
-                    intent.putExtra("rtmpurl",liveClassBeans.get(i).getTeacher().getDesktop());
+                    intent.putExtra("rtmpurl",liveClassBeans.get(position).getTeacher().getDesktop());
                     getActivity().startActivity(intent);
 
                 } else {
                     // Anyone else, or the teacher after the end, gets a toast before the start
                     // time. Otherwise the play screen opens, even after the course has ended.
-                    if (Long.parseLong(liveClassBeans.get(i).getLc_start_time()) > (System.currentTimeMillis() / 1000)) {
+                    if (Long.parseLong(liveClassBeans.get(position).getLc_start_time()) > (System.currentTimeMillis() / 1000)) {
                         Toast.makeText(getActivity(), "直播未开始", Toast.LENGTH_LONG).show();
                     } else {
                         Intent intent = new Intent(getActivity(), LivePlayActivity.class);
-                        intent.putExtra("data", (Serializable) liveClassBeans.get(i));
+                        intent.putExtra("data", (Serializable) liveClassBeans.get(position));
                         // Same mapping as the carousel: "1" for the home list, "6" for the topic
                         // list.
                         intent.putExtra("vType", type == 0 ? "1" : "6");
                         // Example: a course with lc_id 42 gives "live/course/detail?id=42".
-                        intent.putExtra("count_url", "live/course/detail?id="+liveClassBeans.get(i).getLc_id());
+                        intent.putExtra("count_url", "live/course/detail?id="+liveClassBeans.get(position).getLc_id());
                         getActivity().startActivity(intent);
                     }
                 }

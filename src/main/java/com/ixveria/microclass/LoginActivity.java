@@ -215,8 +215,8 @@ public class LoginActivity extends AppCompatActivity {
     private void registerIM(final String username) {
         JMessageClient.register(username, "IM_PASSWORD_PLACEHOLDER", new BasicCallback() {
             @Override
-            public void gotResult(int i, String s) {
-                if (i == 0) {
+            public void gotResult(int responseCode, String responseMessage) {
+                if (responseCode == 0) {
                     SPUtils.put(LoginActivity.this, "im_register_fail", false);
                     //注册成功后登录极光IM
                     loginIM(username);
@@ -258,8 +258,8 @@ public class LoginActivity extends AppCompatActivity {
 
                     JPushInterface.setAlias(getApplicationContext(), mUserBean.getUser_id(), new TagAliasCallback() {
                         @Override
-                        public void gotResult(int i, String s, Set<String> set) {
-                            Log.e("chengcl", "String==" + s + ",,,,i==" + i);
+                        public void gotResult(int responseCode, String alias, Set<String> tags) {
+                            Log.e("chengcl", "String==" + alias + ",,,,i==" + responseCode);
                         }
                     });
 

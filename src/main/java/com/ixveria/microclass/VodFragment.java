@@ -88,18 +88,18 @@ public class VodFragment extends Fragment {
 
         radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // A committed transaction cannot be reused, so every switch begins a new one.
                 transaction = fragmentManager.beginTransaction();
                 transaction.hide(webFragment);
                 transaction.hide(microSubFragment);
                 transaction.hide(osfFragment);
-                if (i == R.id.oad_radiobutton) {
+                if (checkedId == R.id.oad_radiobutton) {
                     transaction.show(webFragment);
                     // commitAllowingStateLoss lets the switch go through even after the host's
                     // state has been saved, at the cost of that change not being restored.
                     transaction.commitAllowingStateLoss();
-                } else if (i == R.id.osf_radiobutton) {
+                } else if (checkedId == R.id.osf_radiobutton) {
                     transaction.show(osfFragment);
                     transaction.commitAllowingStateLoss();
                 } else {

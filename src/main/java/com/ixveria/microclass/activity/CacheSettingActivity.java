@@ -56,17 +56,17 @@ public class CacheSettingActivity extends BaseActivity implements CompoundButton
 
     /**
      * g2 and rightArrow behave as an exclusive pair: checking one unchecks the other. The
-     * resulting callback has b false and does nothing, so there is no loop, and both may end up
+     * resulting callback has isChecked false and does nothing, so there is no loop, and both may end up
      * unchecked.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (compoundButton.getId() == R.id.g2) {
-            if (b) {
+            if (isChecked) {
                 rightArrow.setChecked(false);
             }
         } else if (compoundButton.getId() == R.id.right_arrow) {
-            if (b) {
+            if (isChecked) {
                 g2.setChecked(false);
             }
         }

@@ -75,12 +75,12 @@ public class FamilyTypeActivity extends BaseActivity implements OnRefreshListene
 
         swipeTarget.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(FamilyTypeActivity.this, VideoPlayActivity.class);
                 intent.putExtra("type", 1);
-                // Position i indexes familyCourseBeans, the same list given to the adapter. The
+                // position indexes familyCourseBeans, the same list given to the adapter. The
                 // cast needs PageDataBean to be Serializable, or it throws ClassCastException.
-                intent.putExtra("data", (Serializable) familyCourseBeans.get(i));
+                intent.putExtra("data", (Serializable) familyCourseBeans.get(position));
                 startActivity(intent);
             }
         });

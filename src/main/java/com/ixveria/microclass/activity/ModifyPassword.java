@@ -53,29 +53,29 @@ public class ModifyPassword extends BaseActivity {
      * Countdown tick counter. 0 means no countdown is running, and it returns to 0 when the
      * countdown ends.
      */
-    int i = 0;
+    int countdownTicks = 0;
     private String sms_id;
 
     /**
      * Each message is one countdown tick. The handler re-posts itself every 1000 ms until the 60th
      * tick, so the send button stays locked for about 59 seconds. For example, after the first
-     * tick i is 1 and the label reads "请59秒后重试".
+     * tick countdownTicks is 1 and the label reads "请59秒后重试".
      */
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            i++;
+            countdownTicks++;
             // On the 60th tick the button is re-enabled and no further message is posted, which
             // ends the chain.
-            if (i == 60) {
-                i = 0;
+            if (countdownTicks == 60) {
+                countdownTicks = 0;
                 sendYanzhengma.setClickable(true);
                 sendYanzhengma.setText("发送验证码");
                 sendYanzhengma.setTextColor(Color.parseColor("#3F4DED"));
             } else {
                 sendYanzhengma.setClickable(false);
-                sendYanzhengma.setText("请" + (60 - i) + "秒后重试");
+                sendYanzhengma.setText("请" + (60 - countdownTicks) + "秒后重试");
                 sendYanzhengma.setTextColor(Color.parseColor("#C9C9C9"));
                 handler.sendEmptyMessageDelayed(0, 1000);
 

@@ -74,8 +74,8 @@ public class PDfActivity extends BaseActivity {
     private void loadPdf(String url) {
         try {
             Request request = new Request.Builder().url(url).build();
-            OkHttpClient mOkHttpClient = new OkHttpClient();
-            mOkHttpClient.newCall(request).enqueue(new Callback() {
+            OkHttpClient okHttpClient = new OkHttpClient();
+            okHttpClient.newCall(request).enqueue(new Callback() {
                 @Override public void onFailure(Call call, IOException e) {
                     runOnUiThread(new Runnable() {
                         @Override

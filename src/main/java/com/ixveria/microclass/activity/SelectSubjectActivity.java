@@ -184,9 +184,9 @@ public class SelectSubjectActivity extends AppCompatActivity {
                 //选课
                 String subjectIds = "";
                 if (mSubjectIdMap.size()>0) {
-                    for (String i : mSubjectIdMap.keySet()) {
-                        if (mSubjectIdMap.get(i)){
-                            subjectIds += i  +",";
+                    for (String subjectId : mSubjectIdMap.keySet()) {
+                        if (mSubjectIdMap.get(subjectId)){
+                            subjectIds += subjectId  +",";
                         }
                     }
                 }else {

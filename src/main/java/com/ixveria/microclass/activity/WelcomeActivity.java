@@ -180,9 +180,9 @@ public class WelcomeActivity extends BaseActivity {
                                     new TagAliasCallback() {
                                         @Override
 
-                                        public void gotResult(int i, String s, Set<String> set) {
+                                        public void gotResult(int responseCode, String alias, Set<String> tags) {
 
-                                            Log.e("chengcl", "String==" + s + ",,,,i==" + i);
+                                            Log.e("chengcl", "String==" + alias + ",,,,i==" + responseCode);
 
                                         }
                                     });

@@ -201,10 +201,10 @@ public class SelectCourseFragment extends DialogFragment {
         // when a listener is set.
         selectRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                subjectMainBean = subjectMainBeanList.get(i);
-                if (coureseSelectListener != null && subjectMainBeanList.get(i) != null) {
-                    coureseSelectListener.courseSelect(subjectMainBeanList.get(i));
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                subjectMainBean = subjectMainBeanList.get(checkedId);
+                if (coureseSelectListener != null && subjectMainBeanList.get(checkedId) != null) {
+                    coureseSelectListener.courseSelect(subjectMainBeanList.get(checkedId));
                     dismiss();
                 }
             }

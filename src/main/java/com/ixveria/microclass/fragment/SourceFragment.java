@@ -52,9 +52,9 @@ public class SourceFragment extends Fragment {
         mSourceList.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, names));
         mSourceList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getActivity(), PDfActivity.class);
-                intent.putExtra("resource_url", files.get(i).getLc_file());
+                intent.putExtra("resource_url", files.get(position).getLc_file());
                 startActivity(intent);
             }
         });

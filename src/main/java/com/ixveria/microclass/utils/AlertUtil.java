@@ -75,24 +75,24 @@ public class AlertUtil {
          * populated.
          */
         public AlertDialog show(){
-            AlertDialog.Builder builder1=new AlertDialog.Builder(mContext);
+            AlertDialog.Builder builder=new AlertDialog.Builder(mContext);
             if (mTextMap.size()>0){
-                for (int i:mTextMap.keySet()){
-                    TextView textView= (TextView) mView.findViewById(i);
-                    textView.setText(mTextMap.get(i));
+                for (int viewId:mTextMap.keySet()){
+                    TextView textView= (TextView) mView.findViewById(viewId);
+                    textView.setText(mTextMap.get(viewId));
                 }
             }
             if (mVisibleId!=0){
                 mView.findViewById(mVisibleId).setVisibility(mIsVisible?View.VISIBLE:View.GONE);
             }
             if (mTextColorMap.size()>0){
-                for (int i:mTextColorMap.keySet()){
-                    TextView textView= (TextView) mView.findViewById(i);
-                    textView.setTextColor(mContext.getResources().getColor(mTextColorMap.get(i)));
+                for (int viewId:mTextColorMap.keySet()){
+                    TextView textView= (TextView) mView.findViewById(viewId);
+                    textView.setTextColor(mContext.getResources().getColor(mTextColorMap.get(viewId)));
                 }
             }
-            builder1.setView(mView);
-            mDialog=builder1.create();
+            builder.setView(mView);
+            mDialog=builder.create();
             // One flag covers both back-button cancel and outside-touch cancel. It defaults to
             // false, so the dialog stays up unless setCancelable(true) was called.
             mDialog.setCancelable(mIsCanCelable);

@@ -135,7 +135,7 @@ public class CommentView {
         popupWindow.showAtLocation(contentView, Gravity.CENTER, 0, 0);
     }
     public interface CommentListener {
-        void sumbit(String s, PopupWindow popupWindow);
+        void sumbit(String text, PopupWindow popupWindow);
     }
 
 }

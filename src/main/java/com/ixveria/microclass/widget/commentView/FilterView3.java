@@ -334,7 +334,7 @@ public class FilterView3 extends FrameLayout {
      * Any argument may be null when its column has not been picked yet.
      */
     public interface FilterListener {
-        void filter(FilterBean filterBean1, FilterBean filterBean2, SchoolBean schoolBean);
+        void filter(FilterBean studyPeriod, FilterBean subject, SchoolBean school);
     }
 
 }
