@@ -31,7 +31,6 @@ import com.ixveria.microclass.widget.TopBar;
 import com.hejunlin.superindicatorlibray.CircleIndicator;
 import com.hejunlin.superindicatorlibray.LoopViewPager;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -135,7 +134,7 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
                         Toast.makeText(getActivity(), "直播未开始", Toast.LENGTH_LONG).show();
                     } else {
                         Intent intent = new Intent(getActivity(), LivePlayActivity.class);
-                        intent.putExtra("data", (Serializable) liveClassBeans.get(position));
+                        intent.putExtra("data", liveClassBeans.get(position));
                         // Same mapping as the carousel: "1" for the home list, "6" for the topic
                         // list.
                         intent.putExtra("vType", type == 0 ? "1" : "6");

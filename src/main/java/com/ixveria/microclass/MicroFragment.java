@@ -27,7 +27,6 @@ import com.ixveria.microclass.widget.MyGridView;
 import com.ixveria.microclass.widget.MyListView;
 import com.ixveria.microclass.widget.TopBar;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -87,7 +86,7 @@ public class MicroFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getActivity(), VideoPlayActivity.class);
                 intent.putExtra("type", 1);
-                intent.putExtra("data", (Serializable) framilyCourseAdapter.getFamilyBeans().get(position));
+                intent.putExtra("data", framilyCourseAdapter.getFamilyBeans().get(position));
                 startActivity(intent);
             }
         });

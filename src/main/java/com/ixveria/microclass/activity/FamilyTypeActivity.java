@@ -20,7 +20,6 @@ import com.ixveria.microclass.bean.ResponseBean;
 import com.ixveria.microclass.utils.SPUtils;
 import com.ixveria.microclass.widget.TopBar;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,9 +77,9 @@ public class FamilyTypeActivity extends BaseActivity implements OnRefreshListene
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(FamilyTypeActivity.this, VideoPlayActivity.class);
                 intent.putExtra("type", 1);
-                // position indexes familyCourseBeans, the same list given to the adapter. The
-                // cast needs PageDataBean to be Serializable, or it throws ClassCastException.
-                intent.putExtra("data", (Serializable) familyCourseBeans.get(position));
+                // position indexes familyCourseBeans, the same list given to the adapter.
+                // PageDataBean is Serializable, so it goes into the extra as it is.
+                intent.putExtra("data", familyCourseBeans.get(position));
                 startActivity(intent);
             }
         });

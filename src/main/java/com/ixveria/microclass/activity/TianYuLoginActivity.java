@@ -40,8 +40,7 @@ public class TianYuLoginActivity extends AppCompatActivity {
                 if (url.contains("personId") && Uri.parse(TianYuLoginActivity.this.url).getHost().equals(Uri.parse(url).getHost())){
                     // the sign-in server's callback, on its own host, carries the user info as query parameters
                     String[] split = url.split("\\u003F");
-                    String str =split[1];
-                    saveInfo(str);
+                    saveInfo(split[1]);
                     Intent intent = new Intent(TianYuLoginActivity.this,MainActivity.class);
                     startActivity(intent);
                     finish();

@@ -30,8 +30,7 @@ public class ApiManager {
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .client(httpbuidler.build())
                 .build();
-        ApiService apiService = retrofit.create(ApiService.class);
-        return apiService;
+        return retrofit.create(ApiService.class);
     }
     public static ApiService getDeyuService(){
         if(deYuRetrofit==null){

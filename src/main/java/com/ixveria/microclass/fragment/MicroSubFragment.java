@@ -26,7 +26,6 @@ import com.ixveria.microclass.bean.SubjectBean;
 import com.ixveria.microclass.utils.SPUtils;
 import com.ixveria.microclass.widget.MyGridView;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,7 +100,7 @@ public class MicroSubFragment extends Fragment implements OnLoadMoreListener, On
                 Intent intent = new Intent(getActivity(), OadDetailActivity.class);
                 // The detail screen gets type 2 when mType is 1, and type 1 for every other tab.
                 intent.putExtra("type", mType == 1 ? 2 : 1);
-                intent.putExtra("data", (Serializable) microCourseBeans.get(position));
+                intent.putExtra("data", microCourseBeans.get(position));
                 // A path relative to the API base, built from the tapped course's mc_id. For
                 // example, mc_id 42 gives "micro/course/detail?id=42".
                 intent.putExtra("count_url", "micro/course/detail?id=" + microCourseBeans.get(position).getMc_id());

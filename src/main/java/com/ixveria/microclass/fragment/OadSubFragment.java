@@ -31,7 +31,6 @@ import com.ixveria.microclass.widget.MyListView;
 import com.hejunlin.superindicatorlibray.CircleIndicator;
 import com.hejunlin.superindicatorlibray.LoopViewPager;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -116,7 +115,7 @@ public class OadSubFragment extends Fragment implements OnLoadMoreListener, OnRe
                 // The position indexes oadCourseBeans directly, so the adapter must show this same
                 // list in the same order. Unlike the other tab, type is always 1 and no count_url
                 // is sent.
-                intent.putExtra("data", (Serializable) oadCourseBeans.get(position));
+                intent.putExtra("data", oadCourseBeans.get(position));
                 getActivity().startActivity(intent);
             }
         });
