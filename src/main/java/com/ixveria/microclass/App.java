@@ -101,7 +101,7 @@ public class App extends MultiDexApplication {
      * stay active, including the file-URI exposure check that would otherwise throw.
      */
     private void initPolicy() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
         }

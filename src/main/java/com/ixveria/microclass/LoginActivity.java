@@ -139,7 +139,7 @@ public class LoginActivity extends AppCompatActivity {
      * @return
      */
     public boolean syncCookie(String url, String cookie) {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(this);
         }
         CookieManager cookieManager = CookieManager.getInstance();

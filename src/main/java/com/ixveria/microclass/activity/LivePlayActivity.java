@@ -87,7 +87,7 @@ public class LivePlayActivity extends BaseActivity {
         @Override
         public void onPlayStateChanged(int playState) {
             switch (playState) {
-                case 2://视频就绪后打印宽高
+                case IjkVideoView.STATE_PREPARED://视频就绪后打印宽高
                     int[] videoSize = ijkVideoView.getVideoSize();
                     L.d("视频宽：" + videoSize[0]);
                     L.d("视频高：" + videoSize[1]);

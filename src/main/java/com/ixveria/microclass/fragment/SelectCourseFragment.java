@@ -111,15 +111,15 @@ public class SelectCourseFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 0 is DialogFragment.STYLE_NORMAL; the custom theme supplies the action-sheet look.
-        setStyle(0, R.style.ActionSheetDialogStyle);
+        // The custom theme supplies the action-sheet look.
+        setStyle(STYLE_NORMAL, R.style.ActionSheetDialogStyle);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The translucent status and navigation flags exist from API 19 (KitKat).
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getDialog().getWindow().addFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getDialog().getWindow().addFlags(

@@ -1,6 +1,7 @@
 package com.ixveria.microclass.widget;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -33,8 +34,8 @@ public class SelectDialog2 extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.select_dialog2, container);
-        // ColorDrawable(0) is fully transparent, so only the layout's own background is drawn.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background, so only the layout's own background is drawn.
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The unbinder kept here is released in onDestroyView.
         unbinder = ButterKnife.bind(this, view);
         return view;
