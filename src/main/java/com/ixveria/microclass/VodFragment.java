@@ -60,8 +60,8 @@ public class VodFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        final View mView = inflater.inflate(R.layout.oad_fragment_layout, null);
-        ButterKnife.bind(this, mView);
+        final View view = inflater.inflate(R.layout.oad_fragment_layout, null);
+        ButterKnife.bind(this, view);
         oadRadiobutton.setText("心理辅导");
         microRadiobutton.setText("优课频道");
 
@@ -111,7 +111,7 @@ public class VodFragment extends Fragment {
         // Checking here fires the listener above, which must already be set, so the web tab is the
         // one shown first.
         radiogroup.check(R.id.oad_radiobutton);
-        return mView;
+        return view;
     }
 
     @Override

@@ -143,8 +143,8 @@ public class WelcomeActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 CookieManager cookieManager = CookieManager.getInstance();
-                String CookieStr = cookieManager.getCookie(url);
-                if (CookieStr != null) {
+                String cookieStr = cookieManager.getCookie(url);
+                if (cookieStr != null) {
                     Log.i("cookie", "cookie present");
                 }
                 super.onPageFinished(view, url);
