@@ -31,7 +31,6 @@ import com.ixveria.microclass.widget.TopBar;
 import com.hejunlin.superindicatorlibray.CircleIndicator;
 import com.hejunlin.superindicatorlibray.LoopViewPager;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -116,31 +115,31 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
         liveList.setAdapter(liveCourseAdapter);
         liveList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Log.e("liveLog", "---" + System.currentTimeMillis() / 1000 + "," +
                         "-" + "-" + SPUtils.get(getActivity(), "user_id", "") +
-                        "-----" + liveClassBeans.get(i).getLc_teacher_user_id());
+                        "-----" + liveClassBeans.get(position).getLc_teacher_user_id());
                 // Times are Unix seconds held as strings. The end time is parsed only when the
                 // user is the course's teacher. If that teacher's course has not ended, the push
                 // screen opens with the teacher's desktop stream URL.
-                if (SPUtils.get(getActivity(), "user_id", "").equals(liveClassBeans.get(i).getLc_teacher_user_id()) && Long.parseLong(liveClassBeans.get(i).getLc_end_time()) > (System.currentTimeMillis() / 1000)) {
+                if (SPUtils.get(getActivity(), "user_id", "").equals(liveClassBeans.get(position).getLc_teacher_user_id()) && Long.parseLong(liveClassBeans.get(position).getLc_end_time()) > (System.currentTimeMillis() / 1000)) {
                     Intent intent = new Intent(getActivity(), PushActivity.class);
-                    intent.putExtra("rtmpurl",liveClassBeans.get(i).getTeacher().getDesktop());
+                    intent.putExtra("rtmpurl",liveClassBeans.get(position).getTeacher().getDesktop());
                     getActivity().startActivity(intent);
 
                 } else {
                     // Anyone else, or the teacher after the end, gets a toast before the start
                     // time. Otherwise the play screen opens, even after the course has ended.
-                    if (Long.parseLong(liveClassBeans.get(i).getLc_start_time()) > (System.currentTimeMillis() / 1000)) {
+                    if (Long.parseLong(liveClassBeans.get(position).getLc_start_time()) > (System.currentTimeMillis() / 1000)) {
                         Toast.makeText(getActivity(), "直播未开始", Toast.LENGTH_LONG).show();
                     } else {
                         Intent intent = new Intent(getActivity(), LivePlayActivity.class);
-                        intent.putExtra("data", (Serializable) liveClassBeans.get(i));
+                        intent.putExtra("data", liveClassBeans.get(position));
                         // Same mapping as the carousel: "1" for the home list, "6" for the topic
                         // list.
                         intent.putExtra("vType", type == 0 ? "1" : "6");
                         // Example: a course with lc_id 42 gives "live/course/detail?id=42".
-                        intent.putExtra("count_url", "live/course/detail?id="+liveClassBeans.get(i).getLc_id());
+                        intent.putExtra("count_url", "live/course/detail?id="+liveClassBeans.get(position).getLc_id());
                         getActivity().startActivity(intent);
                     }
                 }
@@ -218,27 +217,27 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<ResponseBean<LiveClassBean>>() {
                         @Override
-                        public void call(ResponseBean<LiveClassBean> oadCourseBeanResponseBean) {
+                        public void call(ResponseBean<LiveClassBean> liveClassBeanResponseBean) {
                             // Both spinners stop before the code check, so a non-"1" code also
                             // ends loading.
                             swipeToLoadLayout.setLoadingMore(false);
                             swipeToLoadLayout.setRefreshing(false);
-                            if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                                LiveClassBean oadCourseBean = oadCourseBeanResponseBean.getData();
+                            if (liveClassBeanResponseBean.getCode().equals("1")) {
+                                LiveClassBean liveClassBean = liveClassBeanResponseBean.getData();
                                 // A response for page 1 replaces the list. Later pages are
                                 // appended.
-                                if (oadCourseBean.getPage_now() == 1) {
+                                if (liveClassBean.getPage_now() == 1) {
                                     liveClassBeans.clear();
                                 } else {
-                                    if (oadCourseBean.getPage_data().size() <= 0) {
-                                        page = oadCourseBean.getPage_now() - 1;
+                                    if (liveClassBean.getPage_data().size() <= 0) {
+                                        page = liveClassBean.getPage_now() - 1;
                                     } else {
-                                        page = oadCourseBean.getPage_now();
+                                        page = liveClassBean.getPage_now();
                                     }
                                 }
                                 // An empty later page steps page back, so the next load more asks
                                 // for it again. Example: page 3 returned empty, then 3 requested.
-                                liveClassBeans.addAll(oadCourseBean.getPage_data());
+                                liveClassBeans.addAll(liveClassBean.getPage_data());
                                 // The adapter gets the same list instance this fragment keeps
                                 // appending to.
                                 liveCourseAdapter.setLiveClassBeanList(liveClassBeans);
@@ -267,21 +266,21 @@ public class LiveFragement extends Fragment implements OnLoadMoreListener, OnRef
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<ResponseBean<LiveClassBean>>() {
                         @Override
-                        public void call(ResponseBean<LiveClassBean> oadCourseBeanResponseBean) {
+                        public void call(ResponseBean<LiveClassBean> liveClassBeanResponseBean) {
                             swipeToLoadLayout.setLoadingMore(false);
                             swipeToLoadLayout.setRefreshing(false);
-                            if (oadCourseBeanResponseBean.getCode().equals("1")) {
-                                LiveClassBean oadCourseBean = oadCourseBeanResponseBean.getData();
-                                if (oadCourseBean.getPage_now() == 1) {
+                            if (liveClassBeanResponseBean.getCode().equals("1")) {
+                                LiveClassBean liveClassBean = liveClassBeanResponseBean.getData();
+                                if (liveClassBean.getPage_now() == 1) {
                                     liveClassBeans.clear();
                                 } else {
-                                    if (oadCourseBean.getPage_data().size() <= 0) {
-                                        page = oadCourseBean.getPage_now() - 1;
+                                    if (liveClassBean.getPage_data().size() <= 0) {
+                                        page = liveClassBean.getPage_now() - 1;
                                     } else {
-                                        page = oadCourseBean.getPage_now();
+                                        page = liveClassBean.getPage_now();
                                     }
                                 }
-                                liveClassBeans.addAll(oadCourseBean.getPage_data());
+                                liveClassBeans.addAll(liveClassBean.getPage_data());
                                 liveCourseAdapter.setLiveClassBeanList(liveClassBeans);
                                 liveCourseAdapter.notifyDataSetChanged();
                                 tvNoData.setVisibility(liveClassBeans.size() == 0 ? View.VISIBLE : View.GONE);

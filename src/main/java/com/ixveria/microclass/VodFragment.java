@@ -60,8 +60,8 @@ public class VodFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        final View mView = inflater.inflate(R.layout.oad_fragment_layout, null);
-        ButterKnife.bind(this, mView);
+        final View view = inflater.inflate(R.layout.oad_fragment_layout, null);
+        ButterKnife.bind(this, view);
         oadRadiobutton.setText("心理辅导");
         microRadiobutton.setText("优课频道");
 
@@ -88,18 +88,18 @@ public class VodFragment extends Fragment {
 
         radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // A committed transaction cannot be reused, so every switch begins a new one.
                 transaction = fragmentManager.beginTransaction();
                 transaction.hide(webFragment);
                 transaction.hide(microSubFragment);
                 transaction.hide(osfFragment);
-                if (i == R.id.oad_radiobutton) {
+                if (checkedId == R.id.oad_radiobutton) {
                     transaction.show(webFragment);
                     // commitAllowingStateLoss lets the switch go through even after the host's
                     // state has been saved, at the cost of that change not being restored.
                     transaction.commitAllowingStateLoss();
-                } else if (i == R.id.osf_radiobutton) {
+                } else if (checkedId == R.id.osf_radiobutton) {
                     transaction.show(osfFragment);
                     transaction.commitAllowingStateLoss();
                 } else {
@@ -111,7 +111,7 @@ public class VodFragment extends Fragment {
         // Checking here fires the listener above, which must already be set, so the web tab is the
         // one shown first.
         radiogroup.check(R.id.oad_radiobutton);
-        return mView;
+        return view;
     }
 
     @Override

@@ -143,8 +143,8 @@ public class WelcomeActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 CookieManager cookieManager = CookieManager.getInstance();
-                String CookieStr = cookieManager.getCookie(url);
-                if (CookieStr != null) {
+                String cookieStr = cookieManager.getCookie(url);
+                if (cookieStr != null) {
                     Log.i("cookie", "cookie present");
                 }
                 super.onPageFinished(view, url);
@@ -180,9 +180,9 @@ public class WelcomeActivity extends BaseActivity {
                                     new TagAliasCallback() {
                                         @Override
 
-                                        public void gotResult(int i, String s, Set<String> set) {
+                                        public void gotResult(int responseCode, String alias, Set<String> tags) {
 
-                                            Log.e("chengcl", "String==" + s + ",,,,i==" + i);
+                                            Log.e("chengcl", "String==" + alias + ",,,,i==" + responseCode);
 
                                         }
                                     });

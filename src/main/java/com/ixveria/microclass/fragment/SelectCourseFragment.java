@@ -111,15 +111,15 @@ public class SelectCourseFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 0 is DialogFragment.STYLE_NORMAL; the custom theme supplies the action-sheet look.
-        setStyle(0, R.style.ActionSheetDialogStyle);
+        // The custom theme supplies the action-sheet look.
+        setStyle(STYLE_NORMAL, R.style.ActionSheetDialogStyle);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The translucent status and navigation flags exist from API 19 (KitKat).
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getDialog().getWindow().addFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getDialog().getWindow().addFlags(
@@ -201,10 +201,10 @@ public class SelectCourseFragment extends DialogFragment {
         // when a listener is set.
         selectRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                subjectMainBean = subjectMainBeanList.get(i);
-                if (coureseSelectListener != null && subjectMainBeanList.get(i) != null) {
-                    coureseSelectListener.courseSelect(subjectMainBeanList.get(i));
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                subjectMainBean = subjectMainBeanList.get(checkedId);
+                if (coureseSelectListener != null && subjectMainBeanList.get(checkedId) != null) {
+                    coureseSelectListener.courseSelect(subjectMainBeanList.get(checkedId));
                     dismiss();
                 }
             }
