@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 /**
- * The course video view: a thumbnail over the player area. setUp only records the URL and screen
- * mode and shows the thumbnail; nothing is decoded.
+ * The course video view: a thumbnail over the player area. Playing is a plain stand-in: setUp
+ * records the URL and screen mode and shows the thumbnail; nothing is decoded.
  */
 public class MyPlayer extends FrameLayout {
 
