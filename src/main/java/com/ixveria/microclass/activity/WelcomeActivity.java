@@ -91,7 +91,6 @@ public class WelcomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome);
         ButterKnife.bind(this);
-        getIntent();
         // Both extras come from the launching intent. With a token the splash is skipped and user
         // info is requested. Without one the handler shows the web page after 1000 ms.
         token = getIntent().getStringExtra("token");

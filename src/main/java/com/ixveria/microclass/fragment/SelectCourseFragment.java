@@ -128,7 +128,6 @@ public class SelectCourseFragment extends DialogFragment {
         // Runs after the dialog exists; stretches its window to fill the screen in both
         // directions.
         Window window = getDialog().getWindow();
-        window.getAttributes();
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.MATCH_PARENT);
 
